@@ -11,7 +11,7 @@ import net.zenvarex.catalystcore.client.items.tools.tools.CTCEAxeItem;
 import net.zenvarex.catalystcore.client.items.tools.tools.CTCEHoeItem;
 import net.zenvarex.catalystcore.client.items.tools.tools.CTCEPickaxeItem;
 import net.zenvarex.catalystcore.client.items.tools.tools.CTCEShovelItem;
-import net.zenvarex.catalystcore.client.items.tools.tools.CataclysticPaxel;
+import net.zenvarex.catalystcore.client.items.tools.tools.CTCEPaxelItem;
 import net.zenvarex.catalystcore.client.items.tools.weapons.CTCEBattleAxeItem;
 import net.zenvarex.catalystcore.client.items.tools.weapons.CTCEBigBonkItem;
 import net.zenvarex.catalystcore.client.items.tools.weapons.CTCEBroadswordItem;
@@ -123,7 +123,7 @@ public class CTCEToolsRegistry {
         // Cataclystic Pickaxe
     public static final DeferredItem<CTCEPickaxeItem> CATALYST_PICKAXE;
         // Cataclystic Paxel
-    public static final DeferredItem<CataclysticPaxel> CATALYST_PAXEL;
+    public static final DeferredItem<CTCEPaxelItem> CATALYST_PAXEL;
         // Cataclystic Shovel
     public static final DeferredItem<CTCEShovelItem> CATALYST_SHOVEL;
         // Cataclystic Axe

@@ -1,0 +1,10 @@
+// Stand-in for the host's enum: the outcome of a click.
+package net.minecraft.world;
+
+public enum InteractionResult {
+    SUCCESS, CONSUME, PASS, FAIL;
+
+    public static InteractionResult sidedSuccess(boolean isClientSide) { return isClientSide ? SUCCESS : CONSUME; }
+
+    public boolean consumesAction() { return this == SUCCESS || this == CONSUME; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the host's enum: where an entity holds or wears an item.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot { MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD }

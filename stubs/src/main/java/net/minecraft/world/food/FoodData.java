@@ -1,0 +1,20 @@
+// Stand-in for the host's class: a player's hunger and saturation.
+package net.minecraft.world.food;
+
+public class FoodData {
+    private int foodLevel = 20;
+    private float saturationLevel = 5.0F;
+
+    public void eat(int nutrition, float saturation) {
+        foodLevel = Math.min(foodLevel + nutrition, 20);
+        saturationLevel = Math.min(saturationLevel + saturation, foodLevel);
+    }
+
+    public int getFoodLevel() { return foodLevel; }
+
+    public void setFoodLevel(int foodLevel) { this.foodLevel = foodLevel; }
+
+    public float getSaturationLevel() { return saturationLevel; }
+
+    public void setSaturation(float saturation) { this.saturationLevel = saturation; }
+}

@@ -1,0 +1,35 @@
+// Stand-in for the host's record: what eating an item gives.
+package net.minecraft.world.food;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.world.effect.MobEffectInstance;
+
+public record FoodProperties(int nutrition, float saturation, List<PossibleEffect> effects) {
+
+    public record PossibleEffect(Supplier<MobEffectInstance> effectSupplier, float probability) {
+        public MobEffectInstance effect() { return effectSupplier.get(); }
+    }
+
+    public static class Builder {
+        private int nutrition;
+        private float saturationModifier;
+        private final List<PossibleEffect> effects = new ArrayList<>();
+
+        public Builder nutrition(int nutrition) { this.nutrition = nutrition; return this; }
+
+        public Builder saturationModifier(float modifier) { this.saturationModifier = modifier; return this; }
+
+        public Builder effect(Supplier<MobEffectInstance> effect, float probability) {
+            effects.add(new PossibleEffect(effect, probability));
+            return this;
+        }
+
+        /** Saturation is nutrition times the modifier times two. */
+        public FoodProperties build() {
+            return new FoodProperties(nutrition, nutrition * saturationModifier * 2.0F, List.copyOf(effects));
+        }
+    }
+}

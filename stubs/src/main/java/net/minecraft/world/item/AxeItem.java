@@ -1,0 +1,10 @@
+// Stand-in for the host's class: a digger for the mineable/axe tag.
+package net.minecraft.world.item;
+
+import net.minecraft.tags.BlockTags;
+
+public class AxeItem extends DiggerItem {
+    public AxeItem(Tier tier, Properties properties) {
+        super(tier, BlockTags.MINEABLE_WITH_AXE, properties);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the host's enum: how rare an item is.
+package net.minecraft.world.item;
+
+public enum Rarity { COMMON, UNCOMMON, RARE, EPIC }

@@ -1,0 +1,10 @@
+// Stand-in for the host's class: a digger for the mineable/shovel tag.
+package net.minecraft.world.item;
+
+import net.minecraft.tags.BlockTags;
+
+public class ShovelItem extends DiggerItem {
+    public ShovelItem(Tier tier, Properties properties) {
+        super(tier, BlockTags.MINEABLE_WITH_SHOVEL, properties);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the host's enum: the animation of an item in use.
+package net.minecraft.world.item;
+
+public enum UseAnim { NONE, EAT, DRINK, BLOCK, BOW, SPEAR, BRUSH }

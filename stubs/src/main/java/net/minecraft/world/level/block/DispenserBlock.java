@@ -1,0 +1,31 @@
+// Stand-in for the host's class: the dispenser and the behaviours registered per item.
+package net.minecraft.world.level.block;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.dispenser.DispenseItemBehavior;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+
+public class DispenserBlock extends Block {
+    public static final DirectionProperty FACING = BlockStateProperties.FACING;
+    public static final Map<Item, DispenseItemBehavior> DISPENSER_REGISTRY = new HashMap<>();
+
+    public DispenserBlock(Properties properties) {
+        super(properties);
+    }
+
+    public static void registerBehavior(ItemLike item, DispenseItemBehavior behavior) {
+        DISPENSER_REGISTRY.put(item.asItem(), behavior);
+    }
+
+    @Override
+    protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
+        builder.add(FACING);
+    }
+}

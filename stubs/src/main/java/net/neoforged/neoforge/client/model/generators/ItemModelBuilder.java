@@ -1,0 +1,8 @@
+// Stand-in for NeoForge's class: builds an item model.
+package net.neoforged.neoforge.client.model.generators;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ItemModelBuilder extends ModelBuilder<ItemModelBuilder> {
+    public ItemModelBuilder(ResourceLocation location) { super(location); }
+}
