@@ -184,7 +184,7 @@ public final class Launcher {
         System.out.println("Loaded mod " + container.getModId());
         for (DeferredRegister<?> register : DeferredRegister.ATTACHED) {
             List<String> ids = register.getEntries().stream().map(h -> h.getId().getPath()).toList();
-            System.out.println("register " + register.getRegistryKey().location() + " (" + ids.size() + "): " + String.join(", ", ids));
+            System.out.println("register " + register.getNamespace() + " " + register.getRegistryKey().location().getPath() + " (" + ids.size() + "): " + String.join(", ", ids));
         }
         for (ModConfig config : container.getConfigs()) {
             System.out.println("config " + config.type() + " " + config.fileName() + ": " + config.spec().getValues().size() + " values");
