@@ -22,7 +22,6 @@ public final class TagKey<T> {
 
     public ResourceLocation location() { return location; }
 
-    /** What the host's tag data would list; the stand-in fills it by hand. */
     public TagKey<T> add(Object value) {
         members.add(value);
         return this;

@@ -35,10 +35,10 @@ public class CTCEClientEvents {
     public static class ClientModEvents {
         @SubscribeEvent
         public static void registerParticleFactories(RegisterParticleProvidersEvent event) {
-            // Each spawned particle gets its spawn position twice: once as a Vec3 origin and once
-            // as plain coordinates.
+            // A pentagram particle gets its spawn position twice, as a Vec3 origin and as plain
+            // coordinates; anomaly matter gets the point it flies to in the velocity arguments.
             event.registerSpriteSet(CTCEParticleRegistry.PENTAGRAM_PARTICLE.get(), spriteSet -> (params, lvl, x, y, z, vx, vy, vz) -> new PentagramMysticParticles(lvl, new Vec3(x, y, z), x, y, z,spriteSet));
-            event.registerSpriteSet(CTCEParticleRegistry.PENTAGRAM_PARTICLE.get(), spriteSet -> (params, lvl, x, y, z, vx, vy, vz) -> new AnomalyMatterParticle(lvl, new Vec3(vx, vy, vz), x, y, z,spriteSet));
+            event.registerSpriteSet(CTCEParticleRegistry.ANOMALY_MATTER_PARTICLE.get(), spriteSet -> (params, lvl, x, y, z, vx, vy, vz) -> new AnomalyMatterParticle(lvl, new Vec3(vx, vy, vz), x, y, z,spriteSet));
 
         }
 

@@ -26,55 +26,55 @@ import net.zenvarex.catalystcore.common.util.config.CTCEConfig;
 public class CTCEItemRegistry {
     public static final DeferredRegister.Items CTCE_ITEMS = DeferredRegister.createItems("catalystcore");
 
-    public static final DeferredItem<CTCEItem> CODEX = CTCE_ITEMS.register("codex", () -> new CTCEItem(new Item.Properties()));
-    public static final DeferredItem<CTCEEndgameItem> MALICIOUS_EYE = CTCE_ITEMS.register("malicious_eye", () -> new CTCEEndgameItem(new Item.Properties()));
-    public static final DeferredItem<CTCEEndgameItem> FULL_CATALYST = CTCE_ITEMS.register("full_catalyst", () -> new CTCEEndgameItem(new Item.Properties()));
-    public static final DeferredItem<CTCEEndgameItem> ARES = CTCE_ITEMS.register("ares", () -> new CTCEEndgameItem(new Item.Properties()));
-    public static final DeferredItem<CTCEEndgameItem> ETERNAL_VORTEX = CTCE_ITEMS.register("eternal_vortex", () -> new CTCEEndgameItem(new Item.Properties()));
-    public static final DeferredItem<CTCEEndgameItem> MAGIC_ANOMALY = CTCE_ITEMS.register("magic_anomaly", () -> new CTCEEndgameItem(new Item.Properties()));
-    public static final DeferredItem<CTCEEndgameItem> RIFT = CTCE_ITEMS.register("rift", () -> new CTCEEndgameItem(new Item.Properties()));
-    public static final DeferredItem<CTCEEndgameItem> CONTAINER = CTCE_ITEMS.register("container", () -> new CTCEEndgameItem(new Item.Properties()));
-    public static final DeferredItem<CTCEEndgameItem> TREASURE = CTCE_ITEMS.register("treasure", () -> new CTCEEndgameItem(new Item.Properties()));
-    public static final DeferredItem<CTCEEndgameItem> BLACK_HOLE = CTCE_ITEMS.register("black_hole", () -> new CTCEEndgameItem(new Item.Properties()));
-    public static final DeferredItem<CTCEEndgameItem> CHOCOLATE_BAR = CTCE_ITEMS.register("chocolate_bar", () -> new CTCEEndgameItem(new Item.Properties()));
-    public static final DeferredItem<CTCEEndgameItem> COSMIC_SHATTERER = CTCE_ITEMS.register("cosmic_shatterer", () -> new CTCEEndgameItem(new Item.Properties()));
-    public static final DeferredItem<CTCEEndgameItem> FORBIDDEN_ORB = CTCE_ITEMS.register("forbidden_orb", () -> new CTCEEndgameItem(new Item.Properties()));
-    public static final DeferredItem<CTCEEndgameItem> CHAOS_CRYSTAL = CTCE_ITEMS.register("chaos_crystal", () -> new CTCEEndgameItem(new Item.Properties()));
-    public static final DeferredItem<CTCEEndgameItem> SPIRIT_AGGLOMERATIO = CTCE_ITEMS.register("spirit_agglomeratio", () -> new CTCEEndgameItem(new Item.Properties()));
-    public static final DeferredItem<CTCEEndgameItem> COSMIC_ABOMINATION = CTCE_ITEMS.register("cosmic_abomination", () -> new CTCEEndgameItem(new Item.Properties()));
-    public static final DeferredItem<CTCEEndgameItem> ICAROS = CTCE_ITEMS.register("icaros", () -> new CTCEEndgameItem(new Item.Properties()));
-    public static final DeferredItem<CTCEEndgameItem> ANCIENT_RELIC = CTCE_ITEMS.register("ancient_relic", () -> new CTCEEndgameItem(new Item.Properties()));
-    public static final DeferredItem<CTCEEndgameItem> UNSTABLE_QUANTUM_STAR = CTCE_ITEMS.register("unstable_quantum_star", () -> new CTCEEndgameItem(new Item.Properties()));
-    public static final DeferredItem<CTCEMidGameItem> FRAME_CATALYST = CTCE_ITEMS.register("frame_catalyst", () -> new CTCEMidGameItem(new Item.Properties()));
-    public static final DeferredItem<CTCEMidGameItem> SELF_AWARE_CHIP = CTCE_ITEMS.register("self_aware_chip", () -> new CTCEMidGameItem(new Item.Properties()));
-    public static final DeferredItem<CTCEMidGameItem> COMET_SHARD = CTCE_ITEMS.register("comet_shard", () -> new CTCEMidGameItem(new Item.Properties()));
-    public static final DeferredItem<CTCEMidGameItem> CONTAINER_INACTIVE = CTCE_ITEMS.register("container_inactive", () -> new CTCEMidGameItem(new Item.Properties()));
-    public static final DeferredItem<CTCEMidGameItem> WATER_ORB = CTCE_ITEMS.register("water_orb", () -> new CTCEMidGameItem(new Item.Properties()));
-    public static final DeferredItem<CTCEMidGameItem> END_CORE = CTCE_ITEMS.register("end_core", () -> new CTCEMidGameItem(new Item.Properties()));
-    public static final DeferredItem<CTCEMidGameItem> NETHER_CORE = CTCE_ITEMS.register("nether_core", () -> new CTCEMidGameItem(new Item.Properties()));
-    public static final DeferredItem<CTCEMidGameItem> OVERWORLD_CORE = CTCE_ITEMS.register("overworld_core", () -> new CTCEMidGameItem(new Item.Properties()));
-    public static final DeferredItem<CTCEMidGameItem> LAVA_ORB = CTCE_ITEMS.register("lava_orb", () -> new CTCEMidGameItem(new Item.Properties()));
-    public static final DeferredItem<CTCEMidGameItem> WARDEN_CORE = CTCE_ITEMS.register("warden_core", () -> new CTCEMidGameItem(new Item.Properties()));
-    public static final DeferredItem<CTCEMidGameItem> ELDER_CORE = CTCE_ITEMS.register("elder_core", () -> new CTCEMidGameItem(new Item.Properties()));
-    public static final DeferredItem<CTCEMidGameItem> WITHER_CORE = CTCE_ITEMS.register("wither_core", () -> new CTCEMidGameItem(new Item.Properties()));
-    public static final DeferredItem<CTCEMidGameItem> DRAGON_CORE = CTCE_ITEMS.register("dragon_core", () -> new CTCEMidGameItem(new Item.Properties()));
-    public static final DeferredItem<CTCEMidGameItem> EMPTY_CRYSTAL = CTCE_ITEMS.register("empty_crystal", () -> new CTCEMidGameItem(new Item.Properties()));
-    public static final DeferredItem<CTCEMidGameItem> FIRE_CRYSTAL = CTCE_ITEMS.register("fire_crystal", () -> new CTCEMidGameItem(new Item.Properties()));
-    public static final DeferredItem<CTCEMidGameItem> WATER_CRYSTAL = CTCE_ITEMS.register("water_crystal", () -> new CTCEMidGameItem(new Item.Properties()));
-    public static final DeferredItem<CTCEMidGameItem> EARTH_CRYSTAL = CTCE_ITEMS.register("earth_crystal", () -> new CTCEMidGameItem(new Item.Properties()));
-    public static final DeferredItem<CTCEMidGameItem> WIND_CRYSTAL = CTCE_ITEMS.register("wind_crystal", () -> new CTCEMidGameItem(new Item.Properties()));
-    public static final DeferredItem<CTCEMidGameItem> LIGHT_CRYSTAL = CTCE_ITEMS.register("light_crystal", () -> new CTCEMidGameItem(new Item.Properties()));
-    public static final DeferredItem<CTCEMidGameItem> DARKNESS_CRYSTAL = CTCE_ITEMS.register("darkness_crystal", () -> new CTCEMidGameItem(new Item.Properties()));
-    public static final DeferredItem<CTCEMidGameItem> ANTIMATTER = CTCE_ITEMS.register("antimatter", () -> new CTCEMidGameItem(new Item.Properties()));
-    public static final DeferredItem<CTCEMidGameItem> CONCENTRATED_RADIANCE = CTCE_ITEMS.register("concentrated_radiance", () -> new CTCEMidGameItem(new Item.Properties()));
-    public static final DeferredItem<CTCEMidGameItem> BOUND_VOIDSPAWN = CTCE_ITEMS.register("bound_voidspawn", () -> new CTCEMidGameItem(new Item.Properties()));
-    public static final DeferredItem<CTCEMidGameItem> EMPTY_CONTAINMENT_VESSEL = CTCE_ITEMS.register("empty_containment_vessel", () -> new CTCEMidGameItem(new Item.Properties()));
-    public static final DeferredItem<CTCESlateItem> RUNIC_EMPTY = CTCE_ITEMS.register("runic_empty", () -> new CTCESlateItem(new Item.Properties()));
-    public static final DeferredItem<CTCESlateItem> RUNIC_ARCANE = CTCE_ITEMS.register("runic_arcane", () -> new CTCESlateItem(new Item.Properties()));
-    public static final DeferredItem<CTCESlateItem> RUNIC_BLOOD = CTCE_ITEMS.register("runic_blood", () -> new CTCESlateItem(new Item.Properties()));
-    public static final DeferredItem<CTCESlateItem> INFECTED_SLATE = CTCE_ITEMS.register("infected_slate", () -> new CTCESlateItem(new Item.Properties()));
-    public static final DeferredItem<CTCESlateItem> RUNIC_ENDER = CTCE_ITEMS.register("runic_ender", () -> new CTCESlateItem(new Item.Properties()));
-    public static final DeferredItem<CTCESlateItem> RUNIC_ESOTHERICAL = CTCE_ITEMS.register("runic_esotherical", () -> new CTCESlateItem(new Item.Properties()));
+    public static final DeferredItem<CTCEItem> CODEX = item("codex");
+    public static final DeferredItem<CTCEEndgameItem> MALICIOUS_EYE = endgame("malicious_eye");
+    public static final DeferredItem<CTCEEndgameItem> FULL_CATALYST = endgame("full_catalyst");
+    public static final DeferredItem<CTCEEndgameItem> ARES = endgame("ares");
+    public static final DeferredItem<CTCEEndgameItem> ETERNAL_VORTEX = endgame("eternal_vortex");
+    public static final DeferredItem<CTCEEndgameItem> MAGIC_ANOMALY = endgame("magic_anomaly");
+    public static final DeferredItem<CTCEEndgameItem> RIFT = endgame("rift");
+    public static final DeferredItem<CTCEEndgameItem> CONTAINER = endgame("container");
+    public static final DeferredItem<CTCEEndgameItem> TREASURE = endgame("treasure");
+    public static final DeferredItem<CTCEEndgameItem> BLACK_HOLE = endgame("black_hole");
+    public static final DeferredItem<CTCEEndgameItem> CHOCOLATE_BAR = endgame("chocolate_bar");
+    public static final DeferredItem<CTCEEndgameItem> COSMIC_SHATTERER = endgame("cosmic_shatterer");
+    public static final DeferredItem<CTCEEndgameItem> FORBIDDEN_ORB = endgame("forbidden_orb");
+    public static final DeferredItem<CTCEEndgameItem> CHAOS_CRYSTAL = endgame("chaos_crystal");
+    public static final DeferredItem<CTCEEndgameItem> SPIRIT_AGGLOMERATIO = endgame("spirit_agglomeratio");
+    public static final DeferredItem<CTCEEndgameItem> COSMIC_ABOMINATION = endgame("cosmic_abomination");
+    public static final DeferredItem<CTCEEndgameItem> ICAROS = endgame("icaros");
+    public static final DeferredItem<CTCEEndgameItem> ANCIENT_RELIC = endgame("ancient_relic");
+    public static final DeferredItem<CTCEEndgameItem> UNSTABLE_QUANTUM_STAR = endgame("unstable_quantum_star");
+    public static final DeferredItem<CTCEMidGameItem> FRAME_CATALYST = midGame("frame_catalyst");
+    public static final DeferredItem<CTCEMidGameItem> SELF_AWARE_CHIP = midGame("self_aware_chip");
+    public static final DeferredItem<CTCEMidGameItem> COMET_SHARD = midGame("comet_shard");
+    public static final DeferredItem<CTCEMidGameItem> CONTAINER_INACTIVE = midGame("container_inactive");
+    public static final DeferredItem<CTCEMidGameItem> WATER_ORB = midGame("water_orb");
+    public static final DeferredItem<CTCEMidGameItem> END_CORE = midGame("end_core");
+    public static final DeferredItem<CTCEMidGameItem> NETHER_CORE = midGame("nether_core");
+    public static final DeferredItem<CTCEMidGameItem> OVERWORLD_CORE = midGame("overworld_core");
+    public static final DeferredItem<CTCEMidGameItem> LAVA_ORB = midGame("lava_orb");
+    public static final DeferredItem<CTCEMidGameItem> WARDEN_CORE = midGame("warden_core");
+    public static final DeferredItem<CTCEMidGameItem> ELDER_CORE = midGame("elder_core");
+    public static final DeferredItem<CTCEMidGameItem> WITHER_CORE = midGame("wither_core");
+    public static final DeferredItem<CTCEMidGameItem> DRAGON_CORE = midGame("dragon_core");
+    public static final DeferredItem<CTCEMidGameItem> EMPTY_CRYSTAL = midGame("empty_crystal");
+    public static final DeferredItem<CTCEMidGameItem> FIRE_CRYSTAL = midGame("fire_crystal");
+    public static final DeferredItem<CTCEMidGameItem> WATER_CRYSTAL = midGame("water_crystal");
+    public static final DeferredItem<CTCEMidGameItem> EARTH_CRYSTAL = midGame("earth_crystal");
+    public static final DeferredItem<CTCEMidGameItem> WIND_CRYSTAL = midGame("wind_crystal");
+    public static final DeferredItem<CTCEMidGameItem> LIGHT_CRYSTAL = midGame("light_crystal");
+    public static final DeferredItem<CTCEMidGameItem> DARKNESS_CRYSTAL = midGame("darkness_crystal");
+    public static final DeferredItem<CTCEMidGameItem> ANTIMATTER = midGame("antimatter");
+    public static final DeferredItem<CTCEMidGameItem> CONCENTRATED_RADIANCE = midGame("concentrated_radiance");
+    public static final DeferredItem<CTCEMidGameItem> BOUND_VOIDSPAWN = midGame("bound_voidspawn");
+    public static final DeferredItem<CTCEMidGameItem> EMPTY_CONTAINMENT_VESSEL = midGame("empty_containment_vessel");
+    public static final DeferredItem<CTCESlateItem> RUNIC_EMPTY = slate("runic_empty");
+    public static final DeferredItem<CTCESlateItem> RUNIC_ARCANE = slate("runic_arcane");
+    public static final DeferredItem<CTCESlateItem> RUNIC_BLOOD = slate("runic_blood");
+    public static final DeferredItem<CTCESlateItem> INFECTED_SLATE = slate("infected_slate");
+    public static final DeferredItem<CTCESlateItem> RUNIC_ENDER = slate("runic_ender");
+    public static final DeferredItem<CTCESlateItem> RUNIC_ESOTHERICAL = slate("runic_esotherical");
     public static final DeferredItem<CTCEPhialItem> REINFORCED_BOTTLE = CTCE_ITEMS.register("reinforced_bottle", () -> new CTCEPhialItem(new Item.Properties(), null, null));
     public static final DeferredItem<CTCETorchFlowerPhial> TORCHFLOWER_BOTTLE = CTCE_ITEMS.register("torchflower_bottle", () -> new CTCETorchFlowerPhial(new Item.Properties(),
             () -> CTCEConfig.CONFIG.phials.torchflower.get(), () -> CTCEConfig.CONFIG.phials.torchflowerEvent.get()));
@@ -88,7 +88,7 @@ public class CTCEItemRegistry {
             () -> CTCEConfig.CONFIG.phials.mycelium.get(), () -> CTCEConfig.CONFIG.phials.myceliumEvent.get()));
     public static final DeferredItem<CTCEPhialItem> LIFE_ESSENCE_BOTTLE = CTCE_ITEMS.register("life_essence_bottle", () -> new CTCEPhialItem(new Item.Properties(), null, null));
     public static final DeferredItem<CTCEPhialItem> PIXIE_BOTTLE = CTCE_ITEMS.register("pixie_bottle", () -> new CTCEPhialItem(new Item.Properties(), null, null));
-    public static final DeferredItem<CTCEItem> PENTAGRAM = CTCE_ITEMS.register("pentagram", () -> new CTCEItem(new Item.Properties()));
+    public static final DeferredItem<CTCEItem> PENTAGRAM = item("pentagram");
     public static final DeferredItem<CTCEFoodItem> BURRITO = CTCE_ITEMS.register("burrito", () -> new CTCEFoodItem(new Item.Properties().food(CTCEFoodProperties.BURRITO)));
 
     // Block items
@@ -98,6 +98,22 @@ public class CTCEItemRegistry {
     public static final DeferredItem<BlockItem> GRAVITY_ANOMALY_ITEM = CTCE_ITEMS.registerSimpleBlockItem("gravity_anomaly", CTCEBlockRegistry.GRAVITY_ANOMALY);
     public static final DeferredItem<BlockItem> NEBULA_ETERNA_ITEM = CTCE_ITEMS.registerSimpleBlockItem("nebula_eterna", CTCEBlockRegistry.NEBULA_ETERNA);
     public static final DeferredItem<BlockItem> WARP_PORTAL_ITEM = CTCE_ITEMS.registerSimpleBlockItem("warp_portal", CTCEBlockRegistry.WARP_PORTAL);
+
+    private static DeferredItem<CTCEItem> item(String name) {
+        return CTCE_ITEMS.register(name, () -> new CTCEItem(new Item.Properties()));
+    }
+
+    private static DeferredItem<CTCEEndgameItem> endgame(String name) {
+        return CTCE_ITEMS.register(name, () -> new CTCEEndgameItem(new Item.Properties()));
+    }
+
+    private static DeferredItem<CTCEMidGameItem> midGame(String name) {
+        return CTCE_ITEMS.register(name, () -> new CTCEMidGameItem(new Item.Properties()));
+    }
+
+    private static DeferredItem<CTCESlateItem> slate(String name) {
+        return CTCE_ITEMS.register(name, () -> new CTCESlateItem(new Item.Properties()));
+    }
 
     public static void rgtr(IEventBus eventBus) {
         CTCE_ITEMS.register(eventBus);

@@ -14,7 +14,6 @@ public class BufferBuilder implements VertexConsumer {
         this.format = format;
     }
 
-    /** One vertex; unset attributes stay at zero. */
     public static final class Vertex {
         public float x, y, z, u, v, nx, ny, nz;
         public int red, green, blue, alpha, overlay, light;

@@ -9,7 +9,6 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import net.minecraft.client.renderer.ShaderInstance;
 
 public final class BufferUploader {
-    /** One entry a draw call: the batch and the shader it was drawn with. */
     public record Draw(MeshData mesh, ShaderInstance shader) {
     }
 

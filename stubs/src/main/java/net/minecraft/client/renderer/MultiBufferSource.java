@@ -10,7 +10,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 public interface MultiBufferSource {
     VertexConsumer getBuffer(RenderType type);
 
-    /** A buffer source that keeps one builder per render type, so what was drawn can be read back. */
     class BufferSource implements MultiBufferSource {
         private final Map<RenderType, BufferBuilder> builders = new LinkedHashMap<>();
 

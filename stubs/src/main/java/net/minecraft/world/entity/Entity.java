@@ -2,6 +2,8 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -34,6 +36,12 @@ public abstract class Entity {
     public BlockPos blockPosition() { return BlockPos.containing(position.x, position.y, position.z); }
 
     public void tick() { tickCount++; }
+
+    protected void defineSynchedData(SynchedEntityData.Builder builder) { }
+
+    protected void readAdditionalSaveData(CompoundTag tag) { }
+
+    protected void addAdditionalSaveData(CompoundTag tag) { }
 
     public void discard() { removed = true; }
 

@@ -47,7 +47,6 @@ public abstract class LivingEntity extends Entity {
 
     public Map<MobEffect, MobEffectInstance> getActiveEffectsMap() { return effects; }
 
-    /** Eating uses one of the stack and rolls each of the food's effects on its own. */
     public ItemStack eat(Level level, ItemStack food, FoodProperties properties) {
         for (FoodProperties.PossibleEffect possible : properties.effects()) {
             if (level.random.nextFloat() < possible.probability()) addEffect(possible.effect());

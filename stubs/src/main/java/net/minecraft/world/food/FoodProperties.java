@@ -27,7 +27,6 @@ public record FoodProperties(int nutrition, float saturation, List<PossibleEffec
             return this;
         }
 
-        /** Saturation is nutrition times the modifier times two. */
         public FoodProperties build() {
             return new FoodProperties(nutrition, nutrition * saturationModifier * 2.0F, List.copyOf(effects));
         }

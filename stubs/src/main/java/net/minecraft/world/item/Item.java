@@ -23,7 +23,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.common.ItemAbility;
 
 public class Item implements ItemLike {
-    /** The item that places each block. */
     public static final Map<net.minecraft.world.level.block.Block, Item> BY_BLOCK = new HashMap<>();
     private final Map<DataComponentType<?>, Object> components;
 
@@ -47,7 +46,6 @@ public class Item implements ItemLike {
 
     public boolean isBarVisible(ItemStack stack) { return stack.isDamaged(); }
 
-    /** NeoForge hook: whether the stack can take damage at all. */
     public boolean isDamageable(ItemStack stack) { return stack.has(DataComponents.MAX_DAMAGE); }
 
     public boolean isEnderMask(ItemStack stack, Player player, EnderMan enderman) { return false; }
@@ -70,7 +68,6 @@ public class Item implements ItemLike {
         return tool != null && tool.isCorrectForDrops(state);
     }
 
-    /** What finishing the use of the item does: a food is eaten. */
     public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
         FoodProperties food = stack.get(DataComponents.FOOD);
         return food == null ? stack : entity.eat(level, stack, food);

@@ -72,7 +72,6 @@ public final class ItemStack {
 
     public Rarity getRarity() { return get(DataComponents.RARITY); }
 
-    /** Wears the stack; it breaks, and is used up, once the damage reaches its durability. */
     public void hurtAndBreak(int amount, LivingEntity entity, EquipmentSlot slot) {
         if (!isDamageableItem()) return;
         int damage = getDamageValue() + amount;

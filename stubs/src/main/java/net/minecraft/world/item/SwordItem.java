@@ -20,7 +20,6 @@ public class SwordItem extends TieredItem {
         return new Tool(List.of(Tool.Rule.overrideSpeed(BlockTags.SWORD_EFFICIENT, 1.5F)), 1.0F, 2);
     }
 
-    /** Attack damage is the tier's bonus plus the given damage; the speed is added as given. */
     public static ItemAttributeModifiers createAttributes(Tier tier, int attackDamage, float attackSpeed) {
         return createAttributes(tier, (float) attackDamage, attackSpeed);
     }

@@ -35,7 +35,6 @@ public abstract class Level implements LevelReader {
         this.isClientSide = isClientSide;
     }
 
-    /** A particle the level was asked to show. */
     public record AddedParticle(ParticleOptions options, double x, double y, double z, double xd, double yd, double zd) {
     }
 
@@ -69,7 +68,6 @@ public abstract class Level implements LevelReader {
     public void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
     }
 
-    /** True when a neighbouring block gives off a redstone signal. */
     public boolean hasNeighborSignal(BlockPos pos) {
         for (Direction direction : Direction.values()) {
             if (getBlockState(pos.relative(direction)).isSignalSource()) return true;
@@ -77,7 +75,6 @@ public abstract class Level implements LevelReader {
         return false;
     }
 
-    /** Runs the ticker each block asks for, as the game does once a tick. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void tickBlockEntities() {
         gameTime++;

@@ -64,7 +64,6 @@ public final class Launcher {
 
     public static ModContainer container() { return container; }
 
-    /** Boots the mod once: later calls return at once. */
     public static synchronized void boot() throws Exception {
         if (modBus != null) return;
         Class.forName(Blocks.class.getName());
@@ -92,7 +91,6 @@ public final class Launcher {
         modBus.post(new RegisterShadersEvent(ResourceProvider.fromClassPath(Launcher.class.getClassLoader())));
     }
 
-    /** The classes of every jar or folder on the class path that holds a META-INF/neoforge.mods.toml. */
     private static List<Class<?>> modClasses() throws Exception {
         List<Class<?>> classes = new ArrayList<>();
         ClassLoader loader = Launcher.class.getClassLoader();
@@ -117,7 +115,6 @@ public final class Launcher {
         return classes;
     }
 
-    /** Puts each static @SubscribeEvent method on the mod bus when its event is a mod-bus event, else on the game bus. */
     @SuppressWarnings("unchecked")
     private static void subscribe(Class<?> type) {
         for (Method method : type.getDeclaredMethods()) {
@@ -138,7 +135,6 @@ public final class Launcher {
         }
     }
 
-    /** Sets each value the file names; values it leaves out keep their defaults. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     static void loadConfig(ModConfig config, Path file) throws IOException {
         if (!Files.exists(file)) return;
@@ -152,7 +148,6 @@ public final class Launcher {
         }
     }
 
-    /** Builds every creative tab of the mod as the creative screen does. */
     public static List<CreativeModeTab> buildTabs() {
         List<CreativeModeTab> tabs = new ArrayList<>();
         for (var entry : BuiltInRegistries.CREATIVE_MODE_TAB.entries()) {
@@ -163,7 +158,6 @@ public final class Launcher {
         return tabs;
     }
 
-    /** Fires the data-gathering event and runs the providers the mod added; existing resources are searched in the given folders. */
     public static void runData(Path output, List<Path> existing) throws Exception {
         boot();
         DataGenerator generator = new DataGenerator(new PackOutput(output));
@@ -171,7 +165,6 @@ public final class Launcher {
         generator.run();
     }
 
-    /** No arguments: start and print what loaded. --data OUT [--existing DIR]...: the data run. */
     public static void main(String[] args) throws Exception {
         if (args.length > 1 && args[0].equals("--data")) {
             List<Path> existing = new ArrayList<>();

@@ -19,7 +19,6 @@ import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
-    /** Every register attached to a bus, in attach order; the launcher prints them. */
     public static final List<DeferredRegister<?>> ATTACHED = new ArrayList<>();
 
     private final ResourceKey<? extends Registry<T>> registryKey;

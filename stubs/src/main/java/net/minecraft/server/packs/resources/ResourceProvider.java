@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 public interface ResourceProvider {
     InputStream open(ResourceLocation location) throws IOException;
 
-    /** Reads assets/<namespace>/<path> from the class path. */
     static ResourceProvider fromClassPath(ClassLoader loader) {
         return location -> {
             InputStream in = loader.getResourceAsStream("assets/" + location.getNamespace() + "/" + location.getPath());

@@ -12,7 +12,6 @@ public class EnderMan extends LivingEntity {
         super(type, level);
     }
 
-    /** Whether the player's worn head item or held item masks them from this enderman. */
     public boolean isLookingAtMe(Player player) {
         for (EquipmentSlot slot : new EquipmentSlot[] {EquipmentSlot.HEAD, EquipmentSlot.MAINHAND}) {
             var stack = player.getItemBySlot(slot);

@@ -14,7 +14,6 @@ public class Inventory {
 
     public ItemStack getSelected() { return items.get(selected); }
 
-    /** Tops up stacks of the same item, then fills empty slots; false when some of the stack is left over. */
     public boolean add(ItemStack stack) {
         for (ItemStack held : items) {
             if (stack.isEmpty()) break;
@@ -33,7 +32,6 @@ public class Inventory {
         return stack.isEmpty();
     }
 
-    /** Ticks every slot's item, as the game does once a tick. */
     public void tick() {
         for (int i = 0; i < items.size(); i++) {
             if (!items.get(i).isEmpty()) items.get(i).getItem().inventoryTick(items.get(i), player.level(), player, i, i == selected);

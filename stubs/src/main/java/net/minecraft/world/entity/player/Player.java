@@ -36,7 +36,6 @@ public class Player extends LivingEntity {
         else super.setItemSlot(slot, stack);
     }
 
-    /** Drops the stack as an item entity at the player. */
     public ItemEntity drop(ItemStack stack, boolean includeThrowerName) {
         if (stack.isEmpty()) return null;
         ItemEntity entity = new ItemEntity(level(), getX(), getY(), getZ(), stack);

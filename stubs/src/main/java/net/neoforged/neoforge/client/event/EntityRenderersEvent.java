@@ -15,7 +15,6 @@ import net.neoforged.fml.event.IModBusEvent;
 
 public abstract class EntityRenderersEvent extends Event implements IModBusEvent {
     public static class RegisterRenderers extends EntityRenderersEvent {
-        /** What was bound, as the client keeps it. */
         public static final Map<EntityType<?>, EntityRendererProvider<?>> ENTITY_RENDERERS = new LinkedHashMap<>();
         public static final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> BLOCK_ENTITY_RENDERERS = new LinkedHashMap<>();
 

@@ -13,7 +13,6 @@ import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
 public class RegisterParticleProvidersEvent extends Event implements IModBusEvent {
-    /** The provider bound to each type, as the particle engine keeps it; a later binding replaces an earlier one. */
     public static final Map<ParticleType<?>, ParticleProvider<?>> PROVIDERS = new LinkedHashMap<>();
 
     public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {

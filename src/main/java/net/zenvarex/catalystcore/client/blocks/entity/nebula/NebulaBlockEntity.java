@@ -8,6 +8,9 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.zenvarex.catalystcore.common.registries.CTCEBlockEntityRegistry;
 
 public class NebulaBlockEntity extends BlockEntity {
+    /** Ticks lived; the renderer turns and pulses the nebula by it. */
+    private int age;
+
     public NebulaBlockEntity(BlockPos pos, BlockState state) {
         this(CTCEBlockEntityRegistry.NEBULA_ETERNA.get(), pos, state);
     }
@@ -16,6 +19,9 @@ public class NebulaBlockEntity extends BlockEntity {
         super(type, pos, state);
     }
 
+    public int getAge() { return age; }
+
     public static void tick(Level level, BlockPos pos, BlockState state, NebulaBlockEntity blockEntity) {
+        blockEntity.age++;
     }
 }

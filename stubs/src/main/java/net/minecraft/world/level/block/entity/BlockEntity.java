@@ -38,7 +38,6 @@ public abstract class BlockEntity {
 
     public void setChanged() { changes++; }
 
-    /** How often setChanged was called, i.e. how often the chunk was marked for saving. */
     public int getChangeCount() { return changes; }
 
     public boolean isRemoved() { return remove; }
@@ -65,12 +64,10 @@ public abstract class BlockEntity {
 
     public ClientboundBlockEntityDataPacket getUpdatePacket() { return null; }
 
-    /** NeoForge hook: a client receives the tag of getUpdatePacket. */
     public void onDataPacket(ClientboundBlockEntityDataPacket packet, HolderLookup.Provider registries) {
         loadWithComponents(packet.getTag(), registries);
     }
 
-    /** NeoForge hook: a client receives the tag of getUpdateTag when the chunk loads. */
     public void handleUpdateTag(CompoundTag tag, HolderLookup.Provider registries) {
         loadWithComponents(tag, registries);
     }

@@ -27,7 +27,6 @@ public class StateDefinition<O, S> {
             return this;
         }
 
-        /** The first state takes each property's first value. */
         public StateDefinition<O, S> create(Function<Map<Property<?>, Comparable<?>>, S> factory) {
             Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
             for (Property<?> property : properties) values.put(property, property.getPossibleValues().get(0));

@@ -34,7 +34,6 @@ public abstract class BlockStateProvider implements DataProvider {
 
     protected abstract void registerStatesAndModels();
 
-    /** A cube_all model with the block's own texture, e.g. catalystcore:block/reinforced_glass. */
     public ModelFile cubeAll(Block block) {
         ResourceLocation id = BuiltInRegistries.BLOCK.getKey(block);
         ResourceLocation texture = ResourceLocation.fromNamespaceAndPath(id.getNamespace(), "block/" + id.getPath());
@@ -43,7 +42,6 @@ public abstract class BlockStateProvider implements DataProvider {
                 .texture("all", texture);
     }
 
-    /** One variant showing the model, and an item model whose parent is that model. */
     public void simpleBlockWithItem(Block block, ModelFile model) {
         JsonObject variant = new JsonObject();
         variant.addProperty("model", model.getLocation().toString());
