@@ -13,8 +13,6 @@ public class CompoundTag implements Tag {
 
     public int getInt(String key) { return values.get(key) instanceof Integer i ? i : 0; }
 
-    public void putFloat(String key, float value) { values.put(key, value); }
-
     public float getFloat(String key) { return values.get(key) instanceof Float f ? f : 0F; }
 
     public void putBoolean(String key, boolean value) { values.put(key, value); }

@@ -21,8 +21,6 @@ public final class RenderSystem {
 
     public static void depthMask(boolean mask) { depthMask = mask; }
 
-    public static boolean isDepthMask() { return depthMask; }
-
     public static void setShader(Supplier<ShaderInstance> supplier) { shader = supplier; }
 
     public static ShaderInstance getShader() { return shader.get(); }

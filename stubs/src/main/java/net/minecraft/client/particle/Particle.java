@@ -45,8 +45,6 @@ public abstract class Particle {
 
     public void remove() { removed = true; }
 
-    public boolean isAlive() { return !removed; }
-
     public double getX() { return x; }
 
     public double getY() { return y; }

@@ -17,5 +17,4 @@ public abstract class TextureSheetParticle extends Particle {
 
     public void pickSprite(SpriteSet sprites) { this.sprites = sprites; }
 
-    public void setSpriteFromAge(SpriteSet sprites) { this.sprites = sprites; }
 }

@@ -19,10 +19,6 @@ public abstract class RenderStateShard {
         this.clearState = clearState;
     }
 
-    public void setupRenderState() { setupState.run(); }
-
-    public void clearRenderState() { clearState.run(); }
-
     @Override public String toString() { return name; }
 
     public static class ShaderStateShard extends RenderStateShard {

@@ -47,8 +47,6 @@ public class ShaderInstance {
 
     public String getName() { return name; }
 
-    public VertexFormat getVertexFormat() { return vertexFormat; }
-
     public Uniform getUniform(String uniformName) { return uniforms.get(uniformName); }
 
     public Uniform safeGetUniform(String uniformName) { return uniforms.getOrDefault(uniformName, dummy); }

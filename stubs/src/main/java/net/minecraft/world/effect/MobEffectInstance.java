@@ -5,9 +5,6 @@ public class MobEffectInstance {
     private final MobEffect effect;
     private final int duration;
     private final int amplifier;
-    private final boolean ambient;
-    private final boolean visible;
-    private final boolean showIcon;
 
     public MobEffectInstance(MobEffect effect, int duration) {
         this(effect, duration, 0, false, true, true);
@@ -17,15 +14,9 @@ public class MobEffectInstance {
         this.effect = effect;
         this.duration = duration;
         this.amplifier = amplifier;
-        this.ambient = ambient;
-        this.visible = visible;
-        this.showIcon = showIcon;
     }
 
     public MobEffect getEffect() { return effect; }
     public int getDuration() { return duration; }
     public int getAmplifier() { return amplifier; }
-    public boolean isAmbient() { return ambient; }
-    public boolean isVisible() { return visible; }
-    public boolean showIcon() { return showIcon; }
 }

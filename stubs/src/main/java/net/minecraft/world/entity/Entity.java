@@ -11,8 +11,6 @@ public abstract class Entity {
     private final EntityType<?> type;
     private final Level level;
     private Vec3 position = Vec3.ZERO;
-    public int tickCount;
-    private boolean removed;
 
     public Entity(EntityType<?> type, Level level) {
         this.type = type;
@@ -35,15 +33,11 @@ public abstract class Entity {
 
     public BlockPos blockPosition() { return BlockPos.containing(position.x, position.y, position.z); }
 
-    public void tick() { tickCount++; }
+    public void tick() { }
 
     protected void defineSynchedData(SynchedEntityData.Builder builder) { }
 
     protected void readAdditionalSaveData(CompoundTag tag) { }
 
     protected void addAdditionalSaveData(CompoundTag tag) { }
-
-    public void discard() { removed = true; }
-
-    public boolean isRemoved() { return removed; }
 }

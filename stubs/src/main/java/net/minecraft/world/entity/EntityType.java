@@ -33,8 +33,6 @@ public class EntityType<T extends Entity> {
 
     public T create(Level level) { return factory.create(this, level); }
 
-    public MobCategory getCategory() { return category; }
-
     public float getWidth() { return width; }
 
     public float getHeight() { return height; }

@@ -45,8 +45,6 @@ public abstract class LivingEntity extends Entity {
 
     public MobEffectInstance getEffect(MobEffect effect) { return effects.get(effect); }
 
-    public Map<MobEffect, MobEffectInstance> getActiveEffectsMap() { return effects; }
-
     public ItemStack eat(Level level, ItemStack food, FoodProperties properties) {
         for (FoodProperties.PossibleEffect possible : properties.effects()) {
             if (level.random.nextFloat() < possible.probability()) addEffect(possible.effect());

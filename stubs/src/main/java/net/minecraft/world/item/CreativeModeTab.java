@@ -26,8 +26,6 @@ public class CreativeModeTab {
 
     public Component getDisplayName() { return displayName; }
 
-    public ItemStack getIconItem() { return iconGenerator.get(); }
-
     public List<ItemStack> getDisplayItems() { return displayItems; }
 
     public void buildContents(ItemDisplayParameters parameters) {

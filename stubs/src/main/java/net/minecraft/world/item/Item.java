@@ -11,7 +11,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.util.Unit;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.monster.EnderMan;
 import net.minecraft.world.entity.player.Player;
@@ -42,7 +41,7 @@ public class Item implements ItemLike {
     public void inventoryTick(ItemStack stack, Level level, Entity entity, int slotId, boolean isSelected) {
     }
 
-    public boolean isEnchantable(ItemStack stack) { return stack.getMaxStackSize() == 1 && stack.has(DataComponents.MAX_DAMAGE); }
+    public boolean isEnchantable(ItemStack stack) { return false; }
 
     public boolean isBarVisible(ItemStack stack) { return stack.isDamaged(); }
 
@@ -54,9 +53,9 @@ public class Item implements ItemLike {
 
     public boolean canPerformAction(ItemStack stack, ItemAbility itemAbility) { return false; }
 
-    public UseAnim getUseAnimation(ItemStack stack) { return stack.has(DataComponents.FOOD) ? UseAnim.EAT : UseAnim.NONE; }
+    public UseAnim getUseAnimation(ItemStack stack) { return UseAnim.NONE; }
 
-    public int getUseDuration(ItemStack stack, LivingEntity entity) { return stack.has(DataComponents.FOOD) ? 32 : 0; }
+    public int getUseDuration(ItemStack stack, LivingEntity entity) { return 0; }
 
     public float getDestroySpeed(ItemStack stack, BlockState state) {
         var tool = stack.get(DataComponents.TOOL);
@@ -110,9 +109,5 @@ public class Item implements ItemLike {
         public Properties setNoRepair() { return component(DataComponents.REPAIR_COST_BLOCKED, Unit.INSTANCE); }
 
         public Properties food(FoodProperties food) { return component(DataComponents.FOOD, food); }
-
-        public Properties attributes(net.minecraft.world.item.component.ItemAttributeModifiers modifiers) {
-            return component(DataComponents.ATTRIBUTE_MODIFIERS, modifiers);
-        }
     }
 }

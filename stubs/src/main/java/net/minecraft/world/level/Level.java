@@ -87,8 +87,6 @@ public abstract class Level implements LevelReader {
         }
     }
 
-    public long getGameTime() { return gameTime; }
-
     public boolean addFreshEntity(Entity entity) {
         entities.add(entity);
         return true;

@@ -72,10 +72,6 @@ public class DeferredRegister<T> {
             return add(new DeferredItem<>(ResourceLocation.fromNamespaceAndPath(getNamespace(), name)), supplier);
         }
 
-        public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> factory, Item.Properties properties) {
-            return register(name, () -> factory.apply(properties));
-        }
-
         public DeferredItem<BlockItem> registerSimpleBlockItem(String name, Supplier<? extends Block> block) {
             return register(name, () -> new BlockItem(block.get(), new Item.Properties()));
         }

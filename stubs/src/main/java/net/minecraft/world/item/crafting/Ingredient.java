@@ -12,5 +12,4 @@ public final class Ingredient {
 
     public static Ingredient of(TagKey<Item> tag) { return new Ingredient(tag); }
 
-    public boolean test(ItemStack stack) { return tag.contains(stack.getItem()); }
 }

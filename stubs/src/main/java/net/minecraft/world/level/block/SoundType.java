@@ -9,5 +9,4 @@ public record SoundType(float volume, float pitch, SoundEvent breakSound) {
     public static final SoundType GLASS = new SoundType(1.0F, 1.0F, SoundEvents.GLASS_BREAK);
     public static final SoundType CANDLE = new SoundType(1.0F, 1.0F, SoundEvents.CANDLE_BREAK);
 
-    public SoundEvent getBreakSound() { return breakSound; }
 }

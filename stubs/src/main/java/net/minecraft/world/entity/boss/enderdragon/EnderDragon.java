@@ -16,5 +16,4 @@ public class EnderDragon extends LivingEntity {
         this.body = new EnderDragonPart(this, "body", 5.0F, 3.0F);
     }
 
-    public EnderDragonPart[] getSubEntities() { return new EnderDragonPart[] {head, body}; }
 }

@@ -34,8 +34,6 @@ public abstract class BlockEntity {
 
     public void setLevel(Level level) { this.level = level; }
 
-    public boolean hasLevel() { return level != null; }
-
     public void setChanged() { changes++; }
 
     public int getChangeCount() { return changes; }
@@ -68,7 +66,4 @@ public abstract class BlockEntity {
         loadWithComponents(packet.getTag(), registries);
     }
 
-    public void handleUpdateTag(CompoundTag tag, HolderLookup.Provider registries) {
-        loadWithComponents(tag, registries);
-    }
 }

@@ -25,13 +25,9 @@ public abstract class PlayerInteractEvent extends Event {
 
     public Player getEntity() { return player; }
 
-    public InteractionHand getHand() { return hand; }
-
     public BlockPos getPos() { return pos; }
 
     public Level getLevel() { return player.level(); }
-
-    public InteractionResult getCancellationResult() { return cancellationResult; }
 
     public void setCancellationResult(InteractionResult result) { this.cancellationResult = result; }
 
@@ -43,7 +39,6 @@ public abstract class PlayerInteractEvent extends Event {
             this.hitVec = hitVec;
         }
 
-        public BlockHitResult getHitVec() { return hitVec; }
     }
 
     public static class EntityInteract extends PlayerInteractEvent implements ICancellableEvent {
