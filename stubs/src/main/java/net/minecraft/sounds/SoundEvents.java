@@ -7,5 +7,4 @@ public final class SoundEvents {
     public static final SoundEvent GLASS_BREAK = new SoundEvent("block.glass.break");
     public static final SoundEvent CANDLE_BREAK = new SoundEvent("block.candle.break");
     public static final SoundEvent STONE_BREAK = new SoundEvent("block.stone.break");
-    public static final SoundEvent ITEM_PICKUP = new SoundEvent("entity.item.pickup");
 }

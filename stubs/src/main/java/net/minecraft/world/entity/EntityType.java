@@ -15,16 +15,8 @@ public class EntityType<T extends Entity> {
     public static final EntityType<EnderMan> ENDERMAN = vanilla("enderman", EnderMan::new);
 
     private final EntityFactory<T> factory;
-    private final MobCategory category;
-    private final float width;
-    private final float height;
 
-    private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
-        this.factory = factory;
-        this.category = category;
-        this.width = width;
-        this.height = height;
-    }
+    private EntityType(EntityFactory<T> factory) { this.factory = factory; }
 
     private static <T extends Entity> EntityType<T> vanilla(String name, EntityFactory<T> factory) {
         return Registry.register(BuiltInRegistries.ENTITY_TYPE, ResourceLocation.withDefaultNamespace(name),
@@ -33,15 +25,6 @@ public class EntityType<T extends Entity> {
 
     public T create(Level level) { return factory.create(this, level); }
 
-    public float getWidth() { return width; }
-
-    public float getHeight() { return height; }
-
-    public String getDescriptionId() {
-        var id = BuiltInRegistries.ENTITY_TYPE.getKey(this);
-        return "entity." + id.getNamespace() + "." + id.getPath();
-    }
-
     @FunctionalInterface
     public interface EntityFactory<T extends Entity> {
         T create(EntityType<T> type, Level level);
@@ -49,25 +32,13 @@ public class EntityType<T extends Entity> {
 
     public static class Builder<T extends Entity> {
         private final EntityFactory<T> factory;
-        private final MobCategory category;
-        private float width = 0.6F;
-        private float height = 1.8F;
 
-        private Builder(EntityFactory<T> factory, MobCategory category) {
-            this.factory = factory;
-            this.category = category;
-        }
+        private Builder(EntityFactory<T> factory) { this.factory = factory; }
 
-        public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-            return new Builder<>(factory, category);
-        }
+        public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 
-        public Builder<T> sized(float width, float height) {
-            this.width = width;
-            this.height = height;
-            return this;
-        }
+        public Builder<T> sized(float width, float height) { return this; }
 
-        public EntityType<T> build(String id) { return new EntityType<>(factory, category, width, height); }
+        public EntityType<T> build(String id) { return new EntityType<>(factory); }
     }
 }

@@ -29,7 +29,6 @@ public abstract class Level implements LevelReader {
     private final List<Entity> entities = new ArrayList<>();
     private final List<String> sounds = new ArrayList<>();
     private final List<AddedParticle> particles = new ArrayList<>();
-    private long gameTime;
 
     protected Level(boolean isClientSide) {
         this.isClientSide = isClientSide;
@@ -77,7 +76,6 @@ public abstract class Level implements LevelReader {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void tickBlockEntities() {
-        gameTime++;
         for (BlockEntity blockEntity : List.copyOf(blockEntities.values())) {
             BlockState state = blockEntity.getBlockState();
             if (state.getBlock() instanceof EntityBlock entityBlock) {

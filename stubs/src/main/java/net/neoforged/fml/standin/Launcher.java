@@ -1,19 +1,16 @@
 // Stand-in for FML's loader and the game client: boots the mod as the launcher would and prints what loaded.
 package net.neoforged.fml.standin;
 
-import java.io.IOException;
 import java.io.Reader;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.net.URI;
 import java.net.URL;
-import java.nio.file.FileSystem;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
@@ -22,16 +19,14 @@ import com.electronwill.nightconfig.core.CommentedConfig;
 import com.electronwill.nightconfig.toml.TomlParser;
 
 import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.data.DataGenerator;
 import net.minecraft.data.PackOutput;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.packs.resources.ResourceProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.flag.FeatureFlagSet;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Blocks;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
@@ -57,97 +52,77 @@ public final class Launcher {
     private static IEventBus modBus;
     private static ModContainer container;
 
-    private Launcher() {
-    }
-
-    public static IEventBus modBus() { return modBus; }
-
     public static ModContainer container() { return container; }
 
+    /** Boots the mod once per JVM. */
     public static synchronized void boot() throws Exception {
         if (modBus != null) return;
-        Class.forName(Blocks.class.getName());
         Class.forName(Items.class.getName());
         Class.forName(EntityType.class.getName());
         modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
-
-        List<Class<?>> classes = modClasses();
         Class<?> modClass = null;
-        for (Class<?> type : classes) {
+        for (Class<?> type : modClasses()) {
             if (type.isAnnotationPresent(Mod.class)) modClass = type;
             EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
             if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT)) subscribe(type);
         }
-        if (modClass == null) throw new IllegalStateException("No @Mod class found");
         container = new ModContainer(modClass.getAnnotation(Mod.class).value());
         modClass.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, container);
-
         for (Registry<?> registry : BuiltInRegistries.REGISTRIES) modBus.post(new RegisterEvent(registry));
         for (ModConfig config : container.getConfigs()) loadConfig(config, Path.of("config", config.fileName()));
-
         modBus.post(new FMLClientSetupEvent());
         modBus.post(new EntityRenderersEvent.RegisterRenderers());
         modBus.post(new RegisterParticleProvidersEvent());
         modBus.post(new RegisterShadersEvent(ResourceProvider.fromClassPath(Launcher.class.getClassLoader())));
     }
 
+    /** The classes of every class folder that holds a META-INF/neoforge.mods.toml. */
     private static List<Class<?>> modClasses() throws Exception {
         List<Class<?>> classes = new ArrayList<>();
         ClassLoader loader = Launcher.class.getClassLoader();
-        for (URL url : java.util.Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
-            URI uri = url.toURI();
-            Path root;
-            FileSystem jar = null;
-            if (uri.getScheme().equals("jar")) {
-                jar = FileSystems.newFileSystem(uri, Map.of());
-                root = jar.getPath("/");
-            } else {
-                root = Path.of(uri).getParent().getParent();
-            }
+        for (URL url : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
+            Path root = Path.of(url.toURI()).getParent().getParent();
             try (Stream<Path> files = Files.walk(root)) {
                 for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
-                    String name = root.relativize(file).toString().replace('/', '.').replace(".class", "");
-                    if (!name.endsWith("module-info")) classes.add(Class.forName(name, false, loader));
+                    classes.add(Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""), false, loader));
                 }
             }
-            if (jar != null) jar.close();
         }
         return classes;
     }
 
+    /** Each static @SubscribeEvent method goes on the mod bus when its event is a mod-bus event, else on the game bus. */
     @SuppressWarnings("unchecked")
     private static void subscribe(Class<?> type) {
         for (Method method : type.getDeclaredMethods()) {
             SubscribeEvent annotation = method.getAnnotation(SubscribeEvent.class);
             if (annotation == null || !Modifier.isStatic(method.getModifiers())) continue;
-            Class<? extends Event> event = (Class<? extends Event>) method.getParameterTypes()[0];
+            Class<Event> event = (Class<Event>) method.getParameterTypes()[0];
             IEventBus bus = IModBusEvent.class.isAssignableFrom(event) ? modBus : NeoForge.EVENT_BUS;
-            method.setAccessible(true);
-            bus.addListener(annotation.priority(), annotation.receiveCanceled(), (Class<Event>) event, e -> {
+            bus.addListener(annotation.priority(), annotation.receiveCanceled(), event, e -> {
                 try {
                     method.invoke(null, e);
-                } catch (InvocationTargetException ex) {
-                    throw new RuntimeException(ex.getCause());
-                } catch (IllegalAccessException ex) {
-                    throw new RuntimeException(ex);
+                } catch (InvocationTargetException | IllegalAccessException ex) {
+                    throw new RuntimeException(ex.getCause() != null ? ex.getCause() : ex);
                 }
             });
         }
     }
 
+    /** Sets each value the file names; the others keep their defaults. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    static void loadConfig(ModConfig config, Path file) throws IOException {
+    private static void loadConfig(ModConfig config, Path file) throws Exception {
         if (!Files.exists(file)) return;
         CommentedConfig toml;
         try (Reader reader = Files.newBufferedReader(file)) {
             toml = new TomlParser().parse(reader);
         }
         for (Map.Entry<String, ModConfigSpec.ConfigValue<?>> entry : config.spec().getValues().entrySet()) {
-            Object value = toml.get(entry.getKey());
-            if (value != null) ((ModConfigSpec.ConfigValue) entry.getValue()).set(value);
+            if (toml.get(entry.getKey()) != null) ((ModConfigSpec.ConfigValue) entry.getValue()).set(toml.get(entry.getKey()));
         }
     }
 
+    /** Builds the mod's creative tabs as the creative screen does. */
     public static List<CreativeModeTab> buildTabs() {
         List<CreativeModeTab> tabs = new ArrayList<>();
         for (var entry : BuiltInRegistries.CREATIVE_MODE_TAB.entries()) {
@@ -158,6 +133,7 @@ public final class Launcher {
         return tabs;
     }
 
+    /** Fires the data-gathering event and runs the providers; existing resources are looked up in the given folders. */
     public static void runData(Path output, List<Path> existing) throws Exception {
         boot();
         DataGenerator generator = new DataGenerator(new PackOutput(output));
@@ -165,26 +141,24 @@ public final class Launcher {
         generator.run();
     }
 
+    /** No arguments: start and print what loaded. --data OUT [--existing DIR]...: the data run. */
     public static void main(String[] args) throws Exception {
         if (args.length > 1 && args[0].equals("--data")) {
             List<Path> existing = new ArrayList<>();
-            for (int i = 2; i + 1 < args.length; i += 2) if (args[i].equals("--existing")) existing.add(Path.of(args[i + 1]));
+            for (int i = 3; i < args.length; i += 2) existing.add(Path.of(args[i]));
             runData(Path.of(args[1]), existing);
             System.out.println("Data run wrote " + args[1]);
             return;
         }
         boot();
-        System.out.println("Loaded mod " + container.getModId());
+        System.out.println("Loaded mod " + container.getModId() + "; COMMON config: " + container.getConfigs().get(0).spec().getValues().size() + " values");
         for (DeferredRegister<?> register : DeferredRegister.ATTACHED) {
             List<String> ids = register.getEntries().stream().map(h -> h.getId().getPath()).toList();
-            System.out.println("register " + register.getNamespace() + " " + register.getRegistryKey().location().getPath() + " (" + ids.size() + "): " + String.join(", ", ids));
-        }
-        for (ModConfig config : container.getConfigs()) {
-            System.out.println("config " + config.type() + " " + config.fileName() + ": " + config.spec().getValues().size() + " values");
+            System.out.println("register " + register.getRegistryKey().location().getPath() + " (" + ids.size() + "): " + String.join(", ", ids));
         }
         for (CreativeModeTab tab : buildTabs()) {
-            List<String> shown = tab.getDisplayItems().stream().map(ItemStack::getItem).map(i -> BuiltInRegistries.ITEM.getKey(i).getPath()).toList();
-            System.out.println("tab " + tab.getDisplayName().getString() + " (" + shown.size() + "): " + String.join(", ", shown));
+            List<String> ids = tab.getDisplayItems().stream().map(s -> BuiltInRegistries.ITEM.getKey(s.getItem()).getPath()).toList();
+            System.out.println("tab " + tab.getDisplayName().getString() + " (" + ids.size() + "): " + String.join(", ", ids));
         }
         System.out.println("block entity renderers: " + EntityRenderersEvent.RegisterRenderers.BLOCK_ENTITY_RENDERERS.size()
                 + ", entity renderers: " + EntityRenderersEvent.RegisterRenderers.ENTITY_RENDERERS.size()

@@ -6,6 +6,5 @@ import java.util.Set;
 public final class ItemAbilities {
     public static final ItemAbility SHIELD_BLOCK = ItemAbility.get("shield_block");
     public static final ItemAbility AXE_STRIP = ItemAbility.get("axe_strip");
-    public static final ItemAbility SHOVEL_FLATTEN = ItemAbility.get("shovel_flatten");
     public static final Set<ItemAbility> DEFAULT_SHIELD_ACTIONS = Set.of(SHIELD_BLOCK);
 }

@@ -3,6 +3,7 @@ package net.zenvarex.catalystcore.common.util.config;
 import java.util.List;
 
 import net.neoforged.neoforge.common.ModConfigSpec;
+import net.neoforged.neoforge.common.ModConfigSpec.BooleanValue;
 
 /**
  * The COMMON config: module switches for every weapon and tool, the warp shader switch and the
@@ -17,68 +18,72 @@ public class CTCEConfig {
     public final Warp warp = new Warp();
     public final Phials phials = new Phials();
 
-    private static ModConfigSpec.BooleanValue define(String group, String name) {
+    private static BooleanValue define(String group, String name) {
         return BUILDER.define(List.of(group, name), true);
     }
 
     public static class Modules {
-        public final ModConfigSpec.BooleanValue weaponry = define("modules", "weaponry");
-        public final ModConfigSpec.BooleanValue tools = define("modules", "tools");
-        public final ModConfigSpec.BooleanValue shield = define("modules", "shield");
-        public final ModConfigSpec.BooleanValue universeSword = define("modules", "universeSword");
-        public final ModConfigSpec.BooleanValue hammerIron = define("modules", "hammerIron");
-        public final ModConfigSpec.BooleanValue hammerDiamond = define("modules", "hammerDiamond");
-        public final ModConfigSpec.BooleanValue hammerNetherite = define("modules", "hammerNetherite");
-        public final ModConfigSpec.BooleanValue hammerCataclystic = define("modules", "hammerCataclystic");
-        public final ModConfigSpec.BooleanValue gladiusIron = define("modules", "gladiusIron");
-        public final ModConfigSpec.BooleanValue gladiusDiamond = define("modules", "gladiusDiamond");
-        public final ModConfigSpec.BooleanValue gladiusNetherite = define("modules", "gladiusNetherite");
-        public final ModConfigSpec.BooleanValue gladiusCataclystic = define("modules", "gladiusCataclystic");
-        public final ModConfigSpec.BooleanValue halberdIron = define("modules", "halberdIron");
-        public final ModConfigSpec.BooleanValue halberdDiamond = define("modules", "halberdDiamond");
-        public final ModConfigSpec.BooleanValue halberdNetherite = define("modules", "halberdNetherite");
-        public final ModConfigSpec.BooleanValue halberdCataclystic = define("modules", "halberdCataclystic");
-        public final ModConfigSpec.BooleanValue katarIron = define("modules", "katarIron");
-        public final ModConfigSpec.BooleanValue katarDiamond = define("modules", "katarDiamond");
-        public final ModConfigSpec.BooleanValue katarNetherite = define("modules", "katarNetherite");
-        public final ModConfigSpec.BooleanValue katarCataclystic = define("modules", "katarCataclystic");
-        public final ModConfigSpec.BooleanValue rapierIron = define("modules", "rapierIron");
-        public final ModConfigSpec.BooleanValue rapierDiamond = define("modules", "rapierDiamond");
-        public final ModConfigSpec.BooleanValue rapierNetherite = define("modules", "rapierNetherite");
-        public final ModConfigSpec.BooleanValue rapierCataclystic = define("modules", "rapierCataclystic");
-        public final ModConfigSpec.BooleanValue ulfberhtIron = define("modules", "ulfberhtIron");
-        public final ModConfigSpec.BooleanValue ulfberhtDiamond = define("modules", "ulfberhtDiamond");
-        public final ModConfigSpec.BooleanValue ulfberhtNetherite = define("modules", "ulfberhtNetherite");
-        public final ModConfigSpec.BooleanValue ulfberhtCataclystic = define("modules", "ulfberhtCataclystic");
-        public final ModConfigSpec.BooleanValue zweihanderIron = define("modules", "zweihanderIron");
-        public final ModConfigSpec.BooleanValue zweihanderDiamond = define("modules", "zweihanderDiamond");
-        public final ModConfigSpec.BooleanValue zweihanderNetherite = define("modules", "zweihanderNetherite");
-        public final ModConfigSpec.BooleanValue zweihanderCataclystic = define("modules", "zweihanderCataclystic");
-        public final ModConfigSpec.BooleanValue greatSwordIron = define("modules", "greatSwordIron");
-        public final ModConfigSpec.BooleanValue greatSwordDiamond = define("modules", "greatSwordDiamond");
-        public final ModConfigSpec.BooleanValue greatSwordNetherite = define("modules", "greatSwordNetherite");
-        public final ModConfigSpec.BooleanValue greatSwordCataclystic = define("modules", "greatSwordCataclystic");
-        public final ModConfigSpec.BooleanValue longswordIron = define("modules", "longswordIron");
-        public final ModConfigSpec.BooleanValue longswordDiamond = define("modules", "longswordDiamond");
-        public final ModConfigSpec.BooleanValue longswordNetherite = define("modules", "longswordNetherite");
-        public final ModConfigSpec.BooleanValue longswordCataclystic = define("modules", "longswordCataclystic");
-        public final ModConfigSpec.BooleanValue battleAxeIron = define("modules", "battleAxeIron");
-        public final ModConfigSpec.BooleanValue battleAxeDiamond = define("modules", "battleAxeDiamond");
-        public final ModConfigSpec.BooleanValue battleAxeNetherite = define("modules", "battleAxeNetherite");
-        public final ModConfigSpec.BooleanValue battleAxeCataclystic = define("modules", "battleAxeCataclystic");
-        public final ModConfigSpec.BooleanValue scytheIron = define("modules", "scytheIron");
-        public final ModConfigSpec.BooleanValue scytheCataclystic = define("modules", "scytheCataclystic");
-        public final ModConfigSpec.BooleanValue spearCataclystic = define("modules", "spearCataclystic");
-        public final ModConfigSpec.BooleanValue broadswordCataclystic = define("modules", "broadswordCataclystic");
-        public final ModConfigSpec.BooleanValue hoe = define("modules", "hoe");
-        public final ModConfigSpec.BooleanValue axe = define("modules", "axe");
-        public final ModConfigSpec.BooleanValue pickaxe = define("modules", "pickaxe");
-        public final ModConfigSpec.BooleanValue shovel = define("modules", "shovel");
-        public final ModConfigSpec.BooleanValue paxel = define("modules", "paxel");
+        private static BooleanValue define(String name) {
+            return CTCEConfig.define("modules", name);
+        }
+
+        public final BooleanValue weaponry = define("weaponry");
+        public final BooleanValue tools = define("tools");
+        public final BooleanValue shield = define("shield");
+        public final BooleanValue universeSword = define("universeSword");
+        public final BooleanValue hammerIron = define("hammerIron");
+        public final BooleanValue hammerDiamond = define("hammerDiamond");
+        public final BooleanValue hammerNetherite = define("hammerNetherite");
+        public final BooleanValue hammerCataclystic = define("hammerCataclystic");
+        public final BooleanValue gladiusIron = define("gladiusIron");
+        public final BooleanValue gladiusDiamond = define("gladiusDiamond");
+        public final BooleanValue gladiusNetherite = define("gladiusNetherite");
+        public final BooleanValue gladiusCataclystic = define("gladiusCataclystic");
+        public final BooleanValue halberdIron = define("halberdIron");
+        public final BooleanValue halberdDiamond = define("halberdDiamond");
+        public final BooleanValue halberdNetherite = define("halberdNetherite");
+        public final BooleanValue halberdCataclystic = define("halberdCataclystic");
+        public final BooleanValue katarIron = define("katarIron");
+        public final BooleanValue katarDiamond = define("katarDiamond");
+        public final BooleanValue katarNetherite = define("katarNetherite");
+        public final BooleanValue katarCataclystic = define("katarCataclystic");
+        public final BooleanValue rapierIron = define("rapierIron");
+        public final BooleanValue rapierDiamond = define("rapierDiamond");
+        public final BooleanValue rapierNetherite = define("rapierNetherite");
+        public final BooleanValue rapierCataclystic = define("rapierCataclystic");
+        public final BooleanValue ulfberhtIron = define("ulfberhtIron");
+        public final BooleanValue ulfberhtDiamond = define("ulfberhtDiamond");
+        public final BooleanValue ulfberhtNetherite = define("ulfberhtNetherite");
+        public final BooleanValue ulfberhtCataclystic = define("ulfberhtCataclystic");
+        public final BooleanValue zweihanderIron = define("zweihanderIron");
+        public final BooleanValue zweihanderDiamond = define("zweihanderDiamond");
+        public final BooleanValue zweihanderNetherite = define("zweihanderNetherite");
+        public final BooleanValue zweihanderCataclystic = define("zweihanderCataclystic");
+        public final BooleanValue greatSwordIron = define("greatSwordIron");
+        public final BooleanValue greatSwordDiamond = define("greatSwordDiamond");
+        public final BooleanValue greatSwordNetherite = define("greatSwordNetherite");
+        public final BooleanValue greatSwordCataclystic = define("greatSwordCataclystic");
+        public final BooleanValue longswordIron = define("longswordIron");
+        public final BooleanValue longswordDiamond = define("longswordDiamond");
+        public final BooleanValue longswordNetherite = define("longswordNetherite");
+        public final BooleanValue longswordCataclystic = define("longswordCataclystic");
+        public final BooleanValue battleAxeIron = define("battleAxeIron");
+        public final BooleanValue battleAxeDiamond = define("battleAxeDiamond");
+        public final BooleanValue battleAxeNetherite = define("battleAxeNetherite");
+        public final BooleanValue battleAxeCataclystic = define("battleAxeCataclystic");
+        public final BooleanValue scytheIron = define("scytheIron");
+        public final BooleanValue scytheCataclystic = define("scytheCataclystic");
+        public final BooleanValue spearCataclystic = define("spearCataclystic");
+        public final BooleanValue broadswordCataclystic = define("broadswordCataclystic");
+        public final BooleanValue hoe = define("hoe");
+        public final BooleanValue axe = define("axe");
+        public final BooleanValue pickaxe = define("pickaxe");
+        public final BooleanValue shovel = define("shovel");
+        public final BooleanValue paxel = define("paxel");
     }
 
     public static class Warp {
-        public final ModConfigSpec.BooleanValue enableWarpShader = define("warp", "enableWarpShader");
+        public final BooleanValue enableWarpShader = define("warp", "enableWarpShader");
     }
 
     /**
@@ -86,16 +91,20 @@ public class CTCEConfig {
      * every filling off at once.
      */
     public static class Phials {
-        public final ModConfigSpec.BooleanValue phialEvents = define("phials", "phialEvents");
-        public final ModConfigSpec.BooleanValue torchflower = define("phials", "torchflower");
-        public final ModConfigSpec.BooleanValue torchflowerEvent = define("phials", "torchflowerEvent");
-        public final ModConfigSpec.BooleanValue dragonBlood = define("phials", "dragonBlood");
-        public final ModConfigSpec.BooleanValue dragonBloodEvent = define("phials", "dragonBloodEvent");
-        public final ModConfigSpec.BooleanValue withered = define("phials", "withered");
-        public final ModConfigSpec.BooleanValue witheredEvent = define("phials", "witheredEvent");
-        public final ModConfigSpec.BooleanValue sculk = define("phials", "sculk");
-        public final ModConfigSpec.BooleanValue sculkEvent = define("phials", "sculkEvent");
-        public final ModConfigSpec.BooleanValue mycelium = define("phials", "mycelium");
-        public final ModConfigSpec.BooleanValue myceliumEvent = define("phials", "myceliumEvent");
+        private static BooleanValue define(String name) {
+            return CTCEConfig.define("phials", name);
+        }
+
+        public final BooleanValue phialEvents = define("phialEvents");
+        public final BooleanValue torchflower = define("torchflower");
+        public final BooleanValue torchflowerEvent = define("torchflowerEvent");
+        public final BooleanValue dragonBlood = define("dragonBlood");
+        public final BooleanValue dragonBloodEvent = define("dragonBloodEvent");
+        public final BooleanValue withered = define("withered");
+        public final BooleanValue witheredEvent = define("witheredEvent");
+        public final BooleanValue sculk = define("sculk");
+        public final BooleanValue sculkEvent = define("sculkEvent");
+        public final BooleanValue mycelium = define("mycelium");
+        public final BooleanValue myceliumEvent = define("myceliumEvent");
     }
 }

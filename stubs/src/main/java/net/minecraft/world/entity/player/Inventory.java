@@ -1,12 +1,15 @@
 // Stand-in for the host's class: a player's 36 slots and off hand.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.core.NonNullList;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
-    public final NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.EMPTY);
-    public final NonNullList<ItemStack> offhand = NonNullList.withSize(1, ItemStack.EMPTY);
+    public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY));
+    public final List<ItemStack> offhand = new ArrayList<>(List.of(ItemStack.EMPTY));
     public int selected;
     public final Player player;
 

@@ -3,7 +3,6 @@ package net.minecraft.world.item.crafting;
 
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 
 public final class Ingredient {
     private final TagKey<Item> tag;

@@ -5,5 +5,4 @@ public record MapColor(int id, int col) {
     public static final MapColor NONE = new MapColor(0, 0);
     public static final MapColor STONE = new MapColor(11, 0x707070);
     public static final MapColor COLOR_BLACK = new MapColor(29, 0x191919);
-    public static final MapColor COLOR_PURPLE = new MapColor(24, 0x7F3FB2);
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.ItemInteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.MapColor;
@@ -43,9 +42,6 @@ public abstract class BlockBehaviour {
         float destroyTime;
         float explosionResistance;
         SoundType soundType = SoundType.STONE;
-        MapColor mapColor = MapColor.NONE;
-        boolean canOcclude = true;
-        boolean hasCollision = true;
 
         public static Properties of() { return new Properties(); }
 
@@ -55,9 +51,6 @@ public abstract class BlockBehaviour {
             copy.destroyTime = from.destroyTime;
             copy.explosionResistance = from.explosionResistance;
             copy.soundType = from.soundType;
-            copy.mapColor = from.mapColor;
-            copy.canOcclude = from.canOcclude;
-            copy.hasCollision = from.hasCollision;
             return copy;
         }
 
@@ -71,10 +64,10 @@ public abstract class BlockBehaviour {
 
         public Properties sound(SoundType soundType) { this.soundType = soundType; return this; }
 
-        public Properties mapColor(MapColor mapColor) { this.mapColor = mapColor; return this; }
+        public Properties mapColor(MapColor mapColor) { return this; }
 
-        public Properties noOcclusion() { this.canOcclude = false; return this; }
+        public Properties noOcclusion() { return this; }
 
-        public Properties noCollission() { this.hasCollision = false; return this; }
+        public Properties noCollission() { return this; }
     }
 }

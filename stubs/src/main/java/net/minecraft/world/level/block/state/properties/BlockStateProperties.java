@@ -5,5 +5,5 @@ import net.minecraft.core.Direction;
 
 public final class BlockStateProperties {
     public static final EnumProperty<Direction.Axis> AXIS = EnumProperty.create("axis", Direction.Axis.class);
-    public static final DirectionProperty FACING = new DirectionProperty("facing");
+    public static final EnumProperty<Direction> FACING = EnumProperty.create("facing", Direction.class);
 }

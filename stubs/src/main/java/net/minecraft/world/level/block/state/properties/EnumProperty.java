@@ -6,7 +6,7 @@ import java.util.List;
 public class EnumProperty<T extends Enum<T>> extends Property<T> {
     private final List<T> values;
 
-    protected EnumProperty(String name, Class<T> type) {
+    private EnumProperty(String name, Class<T> type) {
         super(name);
         this.values = List.of(type.getEnumConstants());
     }

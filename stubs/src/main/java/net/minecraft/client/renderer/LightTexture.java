@@ -1,6 +1,0 @@
-// Stand-in for the host's class: packed light values.
-package net.minecraft.client.renderer;
-
-public class LightTexture {
-    public static final int FULL_BRIGHT = 0xF000F0;
-}
