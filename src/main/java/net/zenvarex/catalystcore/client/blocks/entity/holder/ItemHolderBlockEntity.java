@@ -3,14 +3,13 @@ package net.zenvarex.catalystcore.client.blocks.entity.holder;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
+import net.zenvarex.catalystcore.client.blocks.entity.CTCESyncedBlockEntity;
 
 /** The one stack a pedestal or cauldron holds, saved with the block and sent to clients. */
-public class ItemHolderBlockEntity extends BlockEntity {
+public class ItemHolderBlockEntity extends CTCESyncedBlockEntity {
     private ItemStack item = ItemStack.EMPTY;
 
     public ItemHolderBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
@@ -35,15 +34,5 @@ public class ItemHolderBlockEntity extends BlockEntity {
     protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {
         super.loadAdditional(tag, registries);
         item = ItemStack.parseOptional(registries, tag.getCompound("item"));
-    }
-
-    @Override
-    public CompoundTag getUpdateTag(HolderLookup.Provider registries) {
-        return saveWithoutMetadata(registries);
-    }
-
-    @Override
-    public ClientboundBlockEntityDataPacket getUpdatePacket() {
-        return ClientboundBlockEntityDataPacket.create(this);
     }
 }

@@ -3,13 +3,12 @@ package net.zenvarex.catalystcore.client.blocks.entity.warp;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.zenvarex.catalystcore.client.blocks.entity.CTCESyncedBlockEntity;
 import net.zenvarex.catalystcore.common.registries.CTCEBlockEntityRegistry;
 
-public class WarpBlockEntity extends BlockEntity {
+public class WarpBlockEntity extends CTCESyncedBlockEntity {
     public boolean active;
     private int width;
     private int height;
@@ -36,16 +35,6 @@ public class WarpBlockEntity extends BlockEntity {
         width = tag.getInt("width");
         height = tag.getInt("height");
         active = tag.getBoolean("active");
-    }
-
-    @Override
-    public CompoundTag getUpdateTag(HolderLookup.Provider registries) {
-        return saveWithoutMetadata(registries);
-    }
-
-    @Override
-    public ClientboundBlockEntityDataPacket getUpdatePacket() {
-        return ClientboundBlockEntityDataPacket.create(this);
     }
 
     /** Follows the redstone signal; a change is saved and sent to clients. */
