@@ -115,6 +115,13 @@ class PhialsAndFoodTest {
             assertEquals(0, count(player, MYCELIUM_BOTTLE.get()));
             off.set(true);
         }
+        for (var off : List.of(CTCEConfig.CONFIG.phials.phialEvents, CTCEConfig.CONFIG.phials.torchflowerEvent)) {
+            off.set(false);
+            Player player = player(Items.SHEARS, bottle());
+            assertFalse(clickBlock(player, Blocks.TORCHFLOWER));
+            assertEquals(0, count(player, TORCHFLOWER_BOTTLE.get()));
+            off.set(true);
+        }
     }
 
     @Test

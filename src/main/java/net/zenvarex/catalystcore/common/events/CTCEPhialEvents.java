@@ -12,8 +12,8 @@ import net.zenvarex.catalystcore.client.items.types.CTCEPhialItem;
 import net.zenvarex.catalystcore.common.util.CTCEUtils;
 
 /**
- * Hands a player's right-click on a block or an entity to the registered phials. The first phial
- * that matches is filled and the click ends there, so one click fills once.
+ * Hands a player's right-click on a block or an entity to the registered phials whose events are
+ * on. The first phial that matches is filled and the click ends there, so one click fills once.
  */
 @EventBusSubscriber(modid = "catalystcore")
 public class CTCEPhialEvents {
@@ -47,6 +47,7 @@ public class CTCEPhialEvents {
                 .map(entry -> entry.get())
                 .filter(item -> item instanceof CTCEPhialItem)
                 .map(item -> (CTCEPhialItem) item)
+                .filter(CTCEPhialItem::isEventEnabled)
                 .toList();
     }
 
