@@ -26,6 +26,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.fml.standin.Launcher;
+import net.neoforged.neoforge.common.ModConfigSpec;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
 import net.zenvarex.catalystcore.common.util.config.CTCEConfig;
@@ -100,7 +101,7 @@ class PhialsAndFoodTest {
     }
 
     @Test
-    void myceliumFillsWithABrushInEitherHandWhileItsEventsAreOn() {
+    void myceliumFillsWithABrushInEitherHandAndEventSwitchesStopFilling() {
         for (boolean brushInMain : new boolean[] {true, false}) {
             Player player = brushInMain ? player(Items.BRUSH, bottle()) : player(bottle(), Items.BRUSH);
             assertTrue(clickBlock(player, Blocks.MYCELIUM));
@@ -108,20 +109,17 @@ class PhialsAndFoodTest {
             assertTrue(player.level().getBlockState(POS).is(Blocks.COARSE_DIRT));
             assertEquals(1, (brushInMain ? player.getMainHandItem() : player.getOffhandItem()).getDamageValue());
         }
-        for (var off : List.of(CTCEConfig.CONFIG.phials.phialEvents, CTCEConfig.CONFIG.phials.myceliumEvent)) {
-            off.set(false);
-            Player player = player(Items.BRUSH, bottle());
-            assertFalse(clickBlock(player, Blocks.MYCELIUM));
-            assertEquals(0, count(player, MYCELIUM_BOTTLE.get()));
-            off.set(true);
-        }
-        for (var off : List.of(CTCEConfig.CONFIG.phials.phialEvents, CTCEConfig.CONFIG.phials.torchflowerEvent)) {
-            off.set(false);
-            Player player = player(Items.SHEARS, bottle());
-            assertFalse(clickBlock(player, Blocks.TORCHFLOWER));
-            assertEquals(0, count(player, TORCHFLOWER_BOTTLE.get()));
-            off.set(true);
-        }
+        var phials = CTCEConfig.CONFIG.phials;
+        for (var off : List.of(phials.phialEvents, phials.myceliumEvent)) fillsNothingWhileOff(off, Items.BRUSH, Blocks.MYCELIUM, MYCELIUM_BOTTLE.get());
+        for (var off : List.of(phials.phialEvents, phials.torchflowerEvent)) fillsNothingWhileOff(off, Items.SHEARS, Blocks.TORCHFLOWER, TORCHFLOWER_BOTTLE.get());
+    }
+
+    private static void fillsNothingWhileOff(ModConfigSpec.BooleanValue off, Item tool, Block block, Item phial) {
+        off.set(false);
+        Player player = player(tool, bottle());
+        assertFalse(clickBlock(player, block));
+        assertEquals(0, count(player, phial));
+        off.set(true);
     }
 
     @Test
