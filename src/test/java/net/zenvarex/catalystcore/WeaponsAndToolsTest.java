@@ -108,9 +108,13 @@ class WeaponsAndToolsTest {
             off.set(true);
         }
         CTCEConfig.CONFIG.modules.scytheCataclystic.set(false);
-        assertFalse(DIAMOND_SCYTHE.get().isEnabled(FeatureFlagSet.DEFAULT));
-        assertTrue(IRON_SCYTHE.get().isEnabled(FeatureFlagSet.DEFAULT));
+        assertTrue(DIAMOND_SCYTHE.get().isEnabled(FeatureFlagSet.DEFAULT));
+        assertTrue(NETHERITE_SCYTHE.get().isEnabled(FeatureFlagSet.DEFAULT));
         CTCEConfig.CONFIG.modules.scytheCataclystic.set(true);
+        CTCEConfig.CONFIG.modules.scytheNetherite.set(false);
+        assertFalse(NETHERITE_SCYTHE.get().isEnabled(FeatureFlagSet.DEFAULT));
+        assertTrue(DIAMOND_SCYTHE.get().isEnabled(FeatureFlagSet.DEFAULT));
+        CTCEConfig.CONFIG.modules.scytheNetherite.set(true);
         CTCEConfig.CONFIG.modules.tools.set(false);
         assertFalse(CATALYST_PAXEL.get().isEnabled(FeatureFlagSet.DEFAULT));
         CTCEConfig.CONFIG.modules.tools.set(true);

@@ -31,7 +31,7 @@ public class CTCEClientEvents {
      * Dist.CLIENT keeps this class off dedicated servers, where the renderer classes it references
      * don't exist.
      */
-    @EventBusSubscriber(modid = "catalystcore", value = Dist.CLIENT)
+    @EventBusSubscriber(modid = "catalystcore", bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
     public static class ClientModEvents {
         @SubscribeEvent
         public static void registerParticleFactories(RegisterParticleProvidersEvent event) {

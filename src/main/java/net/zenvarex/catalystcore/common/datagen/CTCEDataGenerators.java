@@ -13,7 +13,7 @@ import net.zenvarex.catalystcore.common.datagen.models.CTCEModelProvider;
 /**
  * Adds the language, item model and blockstate providers to the data run.
  */
-@EventBusSubscriber(modid = "catalystcore")
+@EventBusSubscriber(modid = "catalystcore", bus = EventBusSubscriber.Bus.MOD)
 public class CTCEDataGenerators {
     @SubscribeEvent
     public static void gatherData(GatherDataEvent event) {

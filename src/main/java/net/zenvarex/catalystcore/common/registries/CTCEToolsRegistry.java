@@ -208,9 +208,9 @@ public class CTCEToolsRegistry {
         IRON_SCYTHE = CTCEItemHelpers.rgtrScythe("iron", 325, false, false, false, Tiers.IRON, 13, -2,
             Rarity.COMMON, ()-> CTCEConfig.CONFIG.modules.weaponry.get(), ()-> CTCEConfig.CONFIG.modules.scytheIron.get());
         DIAMOND_SCYTHE = CTCEItemHelpers.rgtrScythe("diamond", 1760, false, false, false, Tiers.DIAMOND, 19, 0,
-            Rarity.UNCOMMON, ()-> CTCEConfig.CONFIG.modules.weaponry.get(), ()-> CTCEConfig.CONFIG.modules.scytheCataclystic.get());
+            Rarity.UNCOMMON, ()-> CTCEConfig.CONFIG.modules.weaponry.get(), ()-> CTCEConfig.CONFIG.modules.scytheDiamond.get());
         NETHERITE_SCYTHE = CTCEItemHelpers.rgtrScythe("netherite", 2500, false, true, false, Tiers.NETHERITE, 27, 2,
-            Rarity.RARE, ()-> CTCEConfig.CONFIG.modules.weaponry.get(), ()-> CTCEConfig.CONFIG.modules.scytheCataclystic.get());
+            Rarity.RARE, ()-> CTCEConfig.CONFIG.modules.weaponry.get(), ()-> CTCEConfig.CONFIG.modules.scytheNetherite.get());
         CATALYST_SCYTHE = CTCEItemHelpers.rgtrScythe("cataclystic", CTCEToolTiers.CATALYST.getUses(), true, true, true, CTCEToolTiers.CATALYST, 35, 4,
             Rarity.EPIC, ()-> CTCEConfig.CONFIG.modules.weaponry.get(), ()-> CTCEConfig.CONFIG.modules.scytheCataclystic.get());
  

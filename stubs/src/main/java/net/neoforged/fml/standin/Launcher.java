@@ -64,7 +64,7 @@ public final class Launcher {
         for (Class<?> type : modClasses()) {
             if (type.isAnnotationPresent(Mod.class)) modClass = type;
             EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-            if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT)) subscribe(type);
+            if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT)) subscribe(type, subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS);
         }
         container = new ModContainer(modClass.getAnnotation(Mod.class).value());
         modClass.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, container);
@@ -91,14 +91,13 @@ public final class Launcher {
         return classes;
     }
 
-    /** Each static @SubscribeEvent method goes on the mod bus when its event is a mod-bus event, else on the game bus. */
+    /** Each static @SubscribeEvent method goes on the bus its class's annotation names. */
     @SuppressWarnings("unchecked")
-    private static void subscribe(Class<?> type) {
+    private static void subscribe(Class<?> type, IEventBus bus) {
         for (Method method : type.getDeclaredMethods()) {
             SubscribeEvent annotation = method.getAnnotation(SubscribeEvent.class);
             if (annotation == null || !Modifier.isStatic(method.getModifiers())) continue;
             Class<Event> event = (Class<Event>) method.getParameterTypes()[0];
-            IEventBus bus = IModBusEvent.class.isAssignableFrom(event) ? modBus : NeoForge.EVENT_BUS;
             bus.addListener(annotation.priority(), annotation.receiveCanceled(), event, e -> {
                 try {
                     method.invoke(null, e);

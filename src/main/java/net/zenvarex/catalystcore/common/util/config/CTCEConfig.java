@@ -72,6 +72,8 @@ public class CTCEConfig {
         public final BooleanValue battleAxeNetherite = define("battleAxeNetherite");
         public final BooleanValue battleAxeCataclystic = define("battleAxeCataclystic");
         public final BooleanValue scytheIron = define("scytheIron");
+        public final BooleanValue scytheDiamond = define("scytheDiamond");
+        public final BooleanValue scytheNetherite = define("scytheNetherite");
         public final BooleanValue scytheCataclystic = define("scytheCataclystic");
         public final BooleanValue spearCataclystic = define("spearCataclystic");
         public final BooleanValue broadswordCataclystic = define("broadswordCataclystic");

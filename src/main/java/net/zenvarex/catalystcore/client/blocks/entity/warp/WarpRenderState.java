@@ -14,7 +14,7 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.RegisterShadersEvent;
 
-@EventBusSubscriber(modid = "catalystcore", value = Dist.CLIENT)
+@EventBusSubscriber(modid = "catalystcore", bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class WarpRenderState extends RenderStateShard {
     /**
      * Stays null until the RegisterShadersEvent callback runs. Every user checks for null first.
