@@ -94,7 +94,7 @@ public class CTCEItemHelpers {
         return rgtrWeapon(material + "_zweihander", CTCEZweihanderItem::new, durability, noBarDamage, fireResistant, unbreakable, tier, SwordItem.createToolProperties(), damage, speed, rarity, module, type);
     }
 
-    public static DeferredItem<CTCEGreatswordItem> rgrtGreatSword(String material, int durability, boolean noBarDamage, boolean fireResistant, boolean unbreakable,
+    public static DeferredItem<CTCEGreatswordItem> rgtrGreatSword(String material, int durability, boolean noBarDamage, boolean fireResistant, boolean unbreakable,
             Tier tier, int damage, int speed, Rarity rarity, BooleanSupplier module, BooleanSupplier type) {
         return rgtrWeapon(material + "_greatsword", CTCEGreatswordItem::new, durability, noBarDamage, fireResistant, unbreakable, tier, SwordItem.createToolProperties(), damage, speed, rarity, module, type);
     }

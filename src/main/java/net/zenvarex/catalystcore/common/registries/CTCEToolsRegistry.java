@@ -232,15 +232,13 @@ public class CTCEToolsRegistry {
         CATALYST_ZWEIHANDER = CTCEItemHelpers.rgtrZweihander("cataclystic", CTCEToolTiers.CATALYST.getUses(), true, true, true, CTCEToolTiers.CATALYST, 30, 4,
             Rarity.EPIC, ()-> CTCEConfig.CONFIG.modules.weaponry.get(), ()-> CTCEConfig.CONFIG.modules.zweihanderCataclystic.get());
 
-        // This helper is spelled rgrtGreatSword, unlike the other rgtr helpers, so a search for
-        // the usual prefix does not find it.
-        IRON_GREATSWORD = CTCEItemHelpers.rgrtGreatSword("iron", 325, false, false, false, Tiers.IRON, 15, -3,
+        IRON_GREATSWORD = CTCEItemHelpers.rgtrGreatSword("iron", 325, false, false, false, Tiers.IRON, 15, -3,
             Rarity.COMMON, ()-> CTCEConfig.CONFIG.modules.weaponry.get(), ()-> CTCEConfig.CONFIG.modules.greatSwordIron.get());
-        DIAMOND_GREATSWORD = CTCEItemHelpers.rgrtGreatSword("diamond", 1750, false, false, false, Tiers.DIAMOND, 21, -2,
+        DIAMOND_GREATSWORD = CTCEItemHelpers.rgtrGreatSword("diamond", 1750, false, false, false, Tiers.DIAMOND, 21, -2,
             Rarity.UNCOMMON, ()-> CTCEConfig.CONFIG.modules.weaponry.get(), ()-> CTCEConfig.CONFIG.modules.greatSwordDiamond.get());
-        NETHERITE_GREATSWORD = CTCEItemHelpers.rgrtGreatSword("netherite", 2500, false, true, false, Tiers.NETHERITE, 30, 0,
+        NETHERITE_GREATSWORD = CTCEItemHelpers.rgtrGreatSword("netherite", 2500, false, true, false, Tiers.NETHERITE, 30, 0,
             Rarity.RARE, ()-> CTCEConfig.CONFIG.modules.weaponry.get(), ()-> CTCEConfig.CONFIG.modules.greatSwordNetherite.get());
-        CATALYST_GREATSWORD = CTCEItemHelpers.rgrtGreatSword("cataclystic", CTCEToolTiers.CATALYST.getUses(), true, true, true, CTCEToolTiers.CATALYST, 49, 2,
+        CATALYST_GREATSWORD = CTCEItemHelpers.rgtrGreatSword("cataclystic", CTCEToolTiers.CATALYST.getUses(), true, true, true, CTCEToolTiers.CATALYST, 49, 2,
             Rarity.EPIC, ()-> CTCEConfig.CONFIG.modules.weaponry.get(), ()-> CTCEConfig.CONFIG.modules.greatSwordCataclystic.get());
 
         IRON_LONGSWORD = CTCEItemHelpers.rgtrLongsword("iron", 325, false, false, false, Tiers.IRON, 15, -2,
