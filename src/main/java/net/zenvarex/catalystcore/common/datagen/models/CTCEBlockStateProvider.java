@@ -1,7 +1,6 @@
 package net.zenvarex.catalystcore.common.datagen.models;
 
 import net.minecraft.data.PackOutput;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.client.model.generators.BlockStateProvider;
 import net.neoforged.neoforge.common.data.ExistingFileHelper;
 import net.neoforged.neoforge.registries.DeferredBlock;
@@ -26,6 +25,6 @@ public class CTCEBlockStateProvider extends BlockStateProvider {
      * model. This is why the item model provider skips BlockItems.
      */
     private void blockWithItem(DeferredBlock<?> deferredBlock) {
-        simpleBlockWithItem((Block) deferredBlock.get(), cubeAll((Block) deferredBlock.get()));
+        simpleBlockWithItem(deferredBlock.get(), cubeAll(deferredBlock.get()));
     }
 }

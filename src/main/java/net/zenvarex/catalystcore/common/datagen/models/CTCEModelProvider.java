@@ -52,19 +52,19 @@ public class CTCEModelProvider extends ItemModelProvider {
         // key, rather than writing a model under a null id.
         CTCEUtils.allItemEntries()
                 .filter(itemRegistryObject -> !(itemRegistryObject.get() instanceof BlockItem))
-                .forEach(i -> basicItem(Objects.requireNonNull(BuiltInRegistries.ITEM.getKey((Item) i.get()))));
+                .forEach(i -> basicItem(Objects.requireNonNull(BuiltInRegistries.ITEM.getKey(i.get()))));
 
         // Each tool's display layout is chosen by its class. Shields return early and get no model
         // from this provider.
         CTCEUtils.allToolEntries().forEach(tool -> {
-            ResourceLocation toolId = Objects.requireNonNull(BuiltInRegistries.ITEM.getKey((Item) tool.get()));
-            Item toolItem = (Item) tool.get();
+            ResourceLocation toolId = Objects.requireNonNull(BuiltInRegistries.ITEM.getKey(tool.get()));
+            Item toolItem = tool.get();
             if (toolItem instanceof CTCEShieldItem) return;
 
             // Pattern cases are tried from top to bottom, and the compiler rejects a case hidden
             // by an earlier supertype case. So a tool class that extends another must sit above
             // it. Classes that match nothing fall to default and get no model, with no error.
-            switch ((Item) tool.get()) {
+            switch (toolItem) {
                 case CTCEGreatswordItem greatswordItem -> greatswordModel(toolId);
                 case CTCELongswordItem longswordItem -> longswordModel(toolId);
                 case CTCEZweihanderItem zweihanderItem -> zweihanderModel(toolId);
