@@ -176,11 +176,11 @@ public class CTCECreativeTabs {
             // The builder is created inside the supplier, so nothing is built until the register
             // runs, and the title key is "tab.catalystcore." plus id, e.g.
             // "tab.catalystcore.materials".
-            CreativeModeTab.Builder bldr = base(icon)
+            CreativeModeTab.Builder builder = base(icon)
                     .title(Component.translatable("tab.catalystcore." + id));
             // The operator gets a builder that already has its icon and title, and can still
             // replace either before build.
-            return operator.apply(bldr).build();
+            return operator.apply(builder).build();
         });
     }
 

@@ -27,10 +27,10 @@ public class CTCESwordItem extends SwordItem {
     private final BooleanSupplier type;
     private final boolean noBarDamage;
 
-    public CTCESwordItem(Tier p_tier, boolean noBarDamage, Properties p_properties, Tool tool, ItemAttributeModifiers itemAttribute, BooleanSupplier module, BooleanSupplier type) {
+    public CTCESwordItem(Tier tier, boolean noBarDamage, Properties properties, Tool tool, ItemAttributeModifiers itemAttribute, BooleanSupplier module, BooleanSupplier type) {
         // The tool and attribute-modifier components ride on the properties passed to super, so
         // they have to be attached before the call.
-        super(p_tier, p_properties.component(DataComponents.TOOL, tool).component(DataComponents.ATTRIBUTE_MODIFIERS, itemAttribute));
+        super(tier, properties.component(DataComponents.TOOL, tool).component(DataComponents.ATTRIBUTE_MODIFIERS, itemAttribute));
 
         this.module = module;
         this.type = type;

@@ -23,11 +23,11 @@ public class CTCEPhialItem extends CTCEConfigItem {
 
     private final BooleanSupplier phialEvent;
     
-    public CTCEPhialItem(Item.Properties properties, BooleanSupplier phial, BooleanSupplier phialevent) {
+    public CTCEPhialItem(Item.Properties properties, BooleanSupplier phial, BooleanSupplier phialEvent) {
         // Applied after the caller's settings, so every phial stacks to 16 and is uncommon
         // regardless of what was passed.
         super(properties.stacksTo(16).rarity(Rarity.UNCOMMON), phial);
-        this.phialEvent = phialevent;
+        this.phialEvent = phialEvent;
     }
     
     public boolean isEventEnabled() {

@@ -114,21 +114,21 @@ public class WarpLevelRenderer {
             }
 
             // Draw Front Quad
-            float hW = warp.width() / 2.0f;
-            float hH = warp.height() / 2.0f;
+            float halfWidth = warp.width() / 2.0f;
+            float halfHeight = warp.height() / 2.0f;
             // Pushes each face off the centre plane. After the 180° turn the back face sits at
             // -0.01, so the two faces are 0.02 apart.
-            float z_offset = 0.01f;
+            float zOffset = 0.01f;
 
             Matrix4f pose = poseStack.last().pose();
 
-            drawQuad(bufferBuilder, pose, hW, hH, z_offset);
+            drawQuad(bufferBuilder, pose, halfWidth, halfHeight, zOffset);
             // Draw Back Quad (Rotated 180deg)
 
             poseStack.mulPose(Axis.YP.rotationDegrees(180f));
             pose = poseStack.last().pose();
 
-            drawQuad(bufferBuilder, pose, hW, hH, z_offset);
+            drawQuad(bufferBuilder, pose, halfWidth, halfHeight, zOffset);
 
             poseStack.popPose();
         }
