@@ -59,7 +59,7 @@ import net.zenvarex.catalystcore.common.registries.CTCEParticleRegistry;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 10, 11, 13, 14, 15 and 17: the visual blocks, the pentagram and the client setup. */
+/** The visual blocks, the pentagram and the client setup. */
 class ClientVisualsTest {
     static final BlockPos POS = new BlockPos(4, 70, -3);
 

@@ -32,7 +32,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 12: the warp portal's queue, its batch under the warp shader, its redstone and its saved size. */
+/** The warp portal's queue, its batch under the warp shader, its redstone and its saved size. */
 class WarpPortalTest {
     @BeforeAll
     static void boot() throws Exception {
